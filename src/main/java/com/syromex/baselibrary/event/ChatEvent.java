@@ -1,0 +1,4 @@
+package com.syromex.baselibrary.event;
+
+public class ChatEvent {
+}

@@ -1,0 +1,8 @@
+package com.syromex.baselibrary.presenter;
+
+/**
+ * Marker interface with no members.
+ */
+public interface MvpView {
+
+}

@@ -1,0 +1,174 @@
+package com.syromex.mylibrary.ui.main;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.syromex.baselibrary.view.image.CircleImageView;
+import com.syromex.mylibrary.R;
+
+/**
+ * Binds the fragment_mine views to MineFragment fields and sends the seven clickable views to
+ * onViewClicked. Every id must exist in the layout, or construction throws.
+ */
+public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
+  private View topImageView;
+
+  private View layout1View;
+
+  private View layout2View;
+
+  private View layout3View;
+
+  private View layout6View;
+
+  private View layout7View;
+
+  private View layout8View;
+
+  @UiThread
+  public MineFragment_ViewBinding(final MineFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.mBack = Utils.findRequiredViewAsType(source, R.id.mBack, "field 'mBack'", ImageView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.mTitle, "field 'mTitle'", TextView.class);
+    // This id is both a field and a click target, so it is looked up once with a combined message.
+    // The raw View is kept so the listener can be removed later.
+    view = Utils.findRequiredView(source, R.id.mTopImage, "field 'mTopImage' and method 'onViewClicked'");
+    target.mTopImage = Utils.castView(view, R.id.mTopImage, "field 'mTopImage'", CircleImageView.class);
+    topImageView = view;
+    // The debounced listener drops quick repeat taps, so one tap starts at most one navigation.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mTeacherName = Utils.findRequiredViewAsType(source, R.id.mTeacherName, "field 'mTeacherName'", TextView.class);
+    target.mDiscipline = Utils.findRequiredViewAsType(source, R.id.mDiscipline, "field 'mDiscipline'", TextView.class);
+    target.mUserImage = Utils.findRequiredViewAsType(source, R.id.mUserImage, "field 'mUserImage'", CircleImageView.class);
+    view = Utils.findRequiredView(source, R.id.mLayout1, "field 'mLayout1' and method 'onViewClicked'");
+    target.mLayout1 = Utils.castView(view, R.id.mLayout1, "field 'mLayout1'", ConstraintLayout.class);
+    layout1View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mTip12 = Utils.findRequiredViewAsType(source, R.id.mTip12, "field 'mTip12'", TextView.class);
+    target.mTip22 = Utils.findRequiredViewAsType(source, R.id.mTip22, "field 'mTip22'", TextView.class);
+    target.mTip32 = Utils.findRequiredViewAsType(source, R.id.mTip32, "field 'mTip32'", TextView.class);
+    target.mTip62 = Utils.findRequiredViewAsType(source, R.id.mTip62, "field 'mTip62'", TextView.class);
+    target.mPhone = Utils.findRequiredViewAsType(source, R.id.mPhone, "field 'mPhone'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mLayout2, "field 'mLayout2' and method 'onViewClicked'");
+    target.mLayout2 = Utils.castView(view, R.id.mLayout2, "field 'mLayout2'", ConstraintLayout.class);
+    layout2View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.mLayout3, "field 'mLayout3' and method 'onViewClicked'");
+    target.mLayout3 = Utils.castView(view, R.id.mLayout3, "field 'mLayout3'", ConstraintLayout.class);
+    layout3View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.mDisciplineText = Utils.findRequiredViewAsType(source, R.id.mDisciplineText, "field 'mDisciplineText'", TextView.class);
+    // mSchool is declared further down in MineFragment than the other fields, but it is bound here
+    // with the rest. After unbind it is null, and the school callback checks for that.
+    target.mSchool = Utils.findRequiredViewAsType(source, R.id.mSchool, "field 'mSchool'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.mLayout6, "field 'mLayout6' and method 'onViewClicked'");
+    target.mLayout6 = Utils.castView(view, R.id.mLayout6, "field 'mLayout6'", ConstraintLayout.class);
+    layout6View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.mLayout7, "field 'mLayout7' and method 'onViewClicked'");
+    target.mLayout7 = Utils.castView(view, R.id.mLayout7, "field 'mLayout7'", ConstraintLayout.class);
+    layout7View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.mLayout8, "field 'mLayout8' and method 'onViewClicked'");
+    target.mLayout8 = Utils.castView(view, R.id.mLayout8, "field 'mLayout8'", ConstraintLayout.class);
+    layout8View = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    // Unbinding twice throws IllegalStateException, and this.target is cleared first so that rule
+    // always holds.
+    MineFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this, the fragment's view fields are null, so late callbacks that do not check for
+    // null would fail.
+    target.mBack = null;
+    target.mTitle = null;
+    target.mTopImage = null;
+    target.mTeacherName = null;
+    target.mDiscipline = null;
+    target.mUserImage = null;
+    target.mLayout1 = null;
+    target.mTip12 = null;
+    target.mTip22 = null;
+    target.mTip32 = null;
+    target.mTip62 = null;
+    target.mPhone = null;
+    target.mLayout2 = null;
+    target.mLayout3 = null;
+    target.mDisciplineText = null;
+    target.mSchool = null;
+    target.mLayout6 = null;
+    target.mLayout7 = null;
+    target.mLayout8 = null;
+
+    // Removing the listeners breaks the link from each view back to the fragment through the
+    // anonymous listener.
+    topImageView.setOnClickListener(null);
+    topImageView = null;
+    layout1View.setOnClickListener(null);
+    layout1View = null;
+    layout2View.setOnClickListener(null);
+    layout2View = null;
+    layout3View.setOnClickListener(null);
+    layout3View = null;
+    layout6View.setOnClickListener(null);
+    layout6View = null;
+    layout7View.setOnClickListener(null);
+    layout7View = null;
+    layout8View.setOnClickListener(null);
+    layout8View = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.syromex.schoolsystem.ui.fg;
+
+/**
+ * Declares no members.
+ */
+public class FgMine {
+}
