@@ -50,5 +50,6 @@ public class StatisticsDetailModel extends BaseModel {
         public String sel;
         public int modelId;
         public int status;
+        public int userId;
     }
 }

@@ -3246,7 +3246,8 @@ public final class R2 {
     }
   /**
    * View ids, numbered one apart in ascending order of name: the first is 0x16c4 and the last is
-   * 0x183b. Every id must be distinct. Two equal values used as case labels in one switch will not
+   * 0x183b. The names added after tv_home_work_submit_content carry the numbers that bare
+   * @BindView ids use (e.g. btn_back 0x12d7) or new values from 0x2900 up. Every id must be distinct. Two equal values used as case labels in one switch will not
    * compile, and equal values elsewhere make the second view unreachable by id.
    */
   
@@ -4404,6 +4405,246 @@ public final class R2 {
 
     @IdRes
     public static final int tv_home_work_submit_content = 0x183b;
+
+    @IdRes
+    public static final int appbar = 0x1267;
+
+    @IdRes
+    public static final int iv_image = 0x147b;
+
+    @IdRes
+    public static final int bar_progress_loading = 0x12c8;
+
+    @IdRes
+    public static final int ll_progress_loading = 0x150d;
+
+    @IdRes
+    public static final int tv_progress_loading = 0x1880;
+
+    @IdRes
+    public static final int btn_back = 0x12d7;
+
+    @IdRes
+    public static final int view_pager_student_trusteeship_audit = 0x18f3;
+
+    @IdRes
+    public static final int ac_title = 0x120d;
+
+    @IdRes
+    public static final int btn_audit_childminder_leave_pass = 0x2900;
+
+    @IdRes
+    public static final int btn_audit_childminder_leave_reject = 0x2901;
+
+    @IdRes
+    public static final int btn_delete_childminder_leave = 0x2902;
+
+    @IdRes
+    public static final int btn_file_open = 0x2903;
+
+    @IdRes
+    public static final int btn_into_class = 0x2904;
+
+    @IdRes
+    public static final int btn_leave = 0x2905;
+
+    @IdRes
+    public static final int ci_leave_audit_image = 0x2906;
+
+    @IdRes
+    public static final int ci_leave_image = 0x2907;
+
+    @IdRes
+    public static final int container_file = 0x2908;
+
+    @IdRes
+    public static final int container_tip = 0x2909;
+
+    @IdRes
+    public static final int crudeSchool = 0x290a;
+
+    @IdRes
+    public static final int et_reason = 0x290b;
+
+    @IdRes
+    public static final int et_search_childminder_input = 0x290c;
+
+    @IdRes
+    public static final int et_search_leave_input = 0x290d;
+
+    @IdRes
+    public static final int file_name = 0x290e;
+
+    @IdRes
+    public static final int file_tip = 0x290f;
+
+    @IdRes
+    public static final int iv_player = 0x2910;
+
+    @IdRes
+    public static final int iv_player_thumbnail = 0x2911;
+
+    @IdRes
+    public static final int layout_1 = 0x2912;
+
+    @IdRes
+    public static final int layout_2 = 0x2913;
+
+    @IdRes
+    public static final int layout_audit_childminder_leave = 0x2914;
+
+    @IdRes
+    public static final int layout_audit_date = 0x2915;
+
+    @IdRes
+    public static final int layout_audit_fail_reason = 0x2916;
+
+    @IdRes
+    public static final int layout_audit_teacher = 0x2917;
+
+    @IdRes
+    public static final int layout_delete_childminder_leave = 0x2918;
+
+    @IdRes
+    public static final int layout_into_class = 0x2919;
+
+    @IdRes
+    public static final int layout_leave = 0x291a;
+
+    @IdRes
+    public static final int layout_leave_date = 0x291b;
+
+    @IdRes
+    public static final int layout_reason = 0x291c;
+
+    @IdRes
+    public static final int layout_search_childminder = 0x291d;
+
+    @IdRes
+    public static final int layout_search_leave = 0x291e;
+
+    @IdRes
+    public static final int layout_trusteeship_type = 0x291f;
+
+    @IdRes
+    public static final int ll_head_teach_check = 0x2920;
+
+    @IdRes
+    public static final int mBack = 0x2921;
+
+    @IdRes
+    public static final int mDateLeft = 0x2922;
+
+    @IdRes
+    public static final int mDateRight = 0x2923;
+
+    @IdRes
+    public static final int mLayout = 0x2924;
+
+    @IdRes
+    public static final int mLayout2 = 0x2925;
+
+    @IdRes
+    public static final int mPassBtn = 0x2926;
+
+    @IdRes
+    public static final int mPostBtn = 0x2927;
+
+    @IdRes
+    public static final int mRecyclerView = 0x2928;
+
+    @IdRes
+    public static final int mSearchBtn = 0x2929;
+
+    @IdRes
+    public static final int mSearchInput = 0x292a;
+
+    @IdRes
+    public static final int mSwipeRefreshLayout = 0x292b;
+
+    @IdRes
+    public static final int mText01 = 0x292c;
+
+    @IdRes
+    public static final int mText02 = 0x292d;
+
+    @IdRes
+    public static final int mText03 = 0x292e;
+
+    @IdRes
+    public static final int mText03a = 0x292f;
+
+    @IdRes
+    public static final int mText05 = 0x2930;
+
+    @IdRes
+    public static final int mText06 = 0x2931;
+
+    @IdRes
+    public static final int mText07 = 0x2932;
+
+    @IdRes
+    public static final int mTimeText = 0x2933;
+
+    @IdRes
+    public static final int mTitle = 0x2934;
+
+    @IdRes
+    public static final int mTopRightImage = 0x2935;
+
+    @IdRes
+    public static final int mTopRightText = 0x2936;
+
+    @IdRes
+    public static final int mTurnDownBtn = 0x2937;
+
+    @IdRes
+    public static final int mTxtAm = 0x2938;
+
+    @IdRes
+    public static final int mTxtPm = 0x2939;
+
+    @IdRes
+    public static final int tv_leave_audit_title = 0x293a;
+
+    @IdRes
+    public static final int tv_leave_date = 0x293b;
+
+    @IdRes
+    public static final int tv_leave_date_label = 0x293c;
+
+    @IdRes
+    public static final int tv_leave_parent = 0x293d;
+
+    @IdRes
+    public static final int tv_leave_title = 0x293e;
+
+    @IdRes
+    public static final int tv_reason = 0x293f;
+
+    @IdRes
+    public static final int tv_reason_label = 0x2940;
+
+    @IdRes
+    public static final int tv_search_childminder_type = 0x2941;
+
+    @IdRes
+    public static final int tv_search_leave_type = 0x2942;
+
+    @IdRes
+    public static final int tv_start_leave_date = 0x2943;
+
+    @IdRes
+    public static final int tv_start_leave_date_label = 0x2944;
+
+    @IdRes
+    public static final int tv_submit_time = 0x2945;
+
+    @IdRes
+    public static final int tv_td_parent = 0x2946;
+
+    @IdRes
+    public static final int tv_trusteeship_type = 0x2947;
   
     }
     /**

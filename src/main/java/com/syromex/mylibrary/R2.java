@@ -4967,6 +4967,34 @@ public final class R2 {
      * inlined, so those classes need recompiling.
      */
     @IdRes public static final int zoom = 5485;
+    @IdRes public static final int ac_title = 9001;
+    @IdRes public static final int actv_school = 9002;
+    @IdRes public static final int btn_back = 9003;
+    @IdRes public static final int btn_bind_back = 9004;
+    @IdRes public static final int btn_member_orders = 9005;
+    @IdRes public static final int btn_member_renew = 9006;
+    @IdRes public static final int btn_order_pay = 9007;
+    @IdRes public static final int button = 9008;
+    @IdRes public static final int cb_remember_me = 9009;
+    @IdRes public static final int constraintLayout1 = 9010;
+    @IdRes public static final int mAddressEdit = 9011;
+    @IdRes public static final int tip01 = 9012;
+    @IdRes public static final int tip02 = 9013;
+    @IdRes public static final int tip03 = 9014;
+    @IdRes public static final int tv_bind1 = 9015;
+    @IdRes public static final int tv_btn_next_time = 9016;
+    @IdRes public static final int tv_btn_update_now = 9017;
+    @IdRes public static final int tv_desc01 = 9018;
+    @IdRes public static final int tv_desc04 = 9019;
+    @IdRes public static final int tv_desc05 = 9020;
+    @IdRes public static final int tv_gw = 9021;
+    @IdRes public static final int tv_hw = 9022;
+    @IdRes public static final int tv_member_state = 9023;
+    @IdRes public static final int tv_member_time = 9024;
+    @IdRes public static final int tv_order_date = 9025;
+    @IdRes public static final int tv_order_money = 9026;
+    @IdRes public static final int tv_order_no = 9027;
+    @IdRes public static final int tv_order_title = 9028;
   
     }
   /**

@@ -5958,6 +5958,127 @@ public final class R2 {
    */
   
     public static final class id {
+    /**
+     * Names that the package's annotations use, added after the run above; mRecyclerView (4999) and
+     * mSwipeRefreshLayout (5008) keep the bare numbers that @BindView annotations hold.
+     */
+    @IdRes
+    public static final int al_class = 4960;
+
+    @IdRes
+    public static final int al_student = 4961;
+
+    @IdRes
+    public static final int cl_class = 4962;
+
+    @IdRes
+    public static final int containerAttrs = 4963;
+
+    @IdRes
+    public static final int container_attrs = 4964;
+
+    @IdRes
+    public static final int et_search_input = 4965;
+
+    @IdRes
+    public static final int ll_select = 4966;
+
+    @IdRes
+    public static final int mBack = 4967;
+
+    @IdRes
+    public static final int mCheckBox1 = 4968;
+
+    @IdRes
+    public static final int mCheckBox2 = 4969;
+
+    @IdRes
+    public static final int mClassText = 4970;
+
+    @IdRes
+    public static final int mContentText = 4971;
+
+    @IdRes
+    public static final int mImage = 4972;
+
+    @IdRes
+    public static final int mLayout4 = 4973;
+
+    @IdRes
+    public static final int mNum = 4974;
+
+    @IdRes
+    public static final int mPostBtn = 4975;
+
+    @IdRes
+    public static final int mPublisher = 4976;
+
+    @IdRes
+    public static final int mRadioButton0 = 4977;
+
+    @IdRes
+    public static final int mRadioButton1 = 4978;
+
+    @IdRes
+    public static final int mRadioButton2 = 4979;
+
+    @IdRes
+    public static final int mRadioGroup = 4980;
+
+    @IdRes
+    public static final int mRecyclerView = 4999;
+
+    @IdRes
+    public static final int mSearchInput = 5001;
+
+    @IdRes
+    public static final int mSelectAll = 5002;
+
+    @IdRes
+    public static final int mSelectReverse = 5003;
+
+    @IdRes
+    public static final int mStudentText = 5005;
+
+    @IdRes
+    public static final int mSwipeRefreshLayout = 5008;
+
+    @IdRes
+    public static final int mTimeText = 5010;
+
+    @IdRes
+    public static final int mTitle = 5011;
+
+    @IdRes
+    public static final int mTitleText = 5012;
+
+    @IdRes
+    public static final int mTopRightText = 5013;
+
+    @IdRes
+    public static final int dots_indicator = 4981;
+
+    @IdRes
+    public static final int img_browser_viewpager = 4982;
+
+    @IdRes
+    public static final int mLayout2 = 4983;
+
+    @IdRes
+    public static final int mText1 = 4984;
+
+    @IdRes
+    public static final int mTip1 = 4985;
+
+    @IdRes
+    public static final int recyclerViewAttrs = 5014;
+
+    @IdRes
+    public static final int rv_content = 5015;
+
+    @IdRes
+    public static final int srl_refresh_layout = 5016;
+
     @IdRes
     public static final int progress = 5121;
 

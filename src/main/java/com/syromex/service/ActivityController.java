@@ -48,6 +48,7 @@ public class ActivityController {
                     new EasyHttpCallBack<ModuleModel>() {
                         @Override
                         protected void onGo(ModuleModel moduleModel) {
+                            BaseApplication.saveModuleModel(moduleModel);
                             if (moduleModel.getData() != null &&
                                     moduleModel.getData().size() > 0) {
                                 Map<Integer, Boolean> map = new HashMap<>();
@@ -55,7 +56,7 @@ public class ActivityController {
                                     // A repeated modelId keeps the last bean's enabled flag.
                                     map.put(bean.modelId, bean.isEnable());
                                 }
-                                BaseApplication.getCacheManager().save(KEY, map);
+                                BaseApplication.getCacheManager().put(KEY, map);
                             }
 
                         }
@@ -77,21 +78,25 @@ public class ActivityController {
         if (!has) {
             int index = -1;
             switch (code) {
-                // These are route paths, while the second switch matches "chengjiejiaoyu-" codes.
-                // A code of that form hits default here and is allowed without any role check.
+                // Route paths and the matching "chengjiejiaoyu-" channel codes share one gate.
                 case "/news/AcClassNotificationList"://班级通知
+                case "chengjiejiaoyu-class_notice":
                     index = 0;
                     break;
                 case "/news/CampusBulletinActivity"://公告
+                case "chengjiejiaoyu-announcement":
                     index = 1;
                     break;
                 case "/home/AskForLeaveActivity"://请假
+                case "chengjiejiaoyu-leave":
                     index = 2;
                     break;
                 case "/home/AcStuHomeWorkList"://作业
+                case "chengjiejiaoyu-homework":
                     index = 3;
                     break;
                 case "/home/BehaviorActivity"://行为轨迹
+                case "chengjiejiaoyu-behavior_trace":
                     index = 4;
                     break;
                 default:

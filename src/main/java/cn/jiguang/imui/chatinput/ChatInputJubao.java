@@ -1,7 +1,9 @@
 package cn.jiguang.imui.chatinput;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,8 +11,8 @@ import androidx.annotation.Nullable;
 import cn.jiguang.imui.chatinput.emoji.widget.AutoHeightLayout;
 
 /**
- * Layout that only inflates its own view tree; keyboard height changes are deliberately not
- * handled.
+ * Layout that inflates its own view tree, whose report row opens JubaoActivity; keyboard height
+ * changes are deliberately not handled.
  */
 public class ChatInputJubao  extends AutoHeightLayout{
 
@@ -36,6 +38,12 @@ public class ChatInputJubao  extends AutoHeightLayout{
         // returned for use.
         inflate(context, R.layout.layout_chatinput_jubao, this);
         mContext = context;
+        findViewById(R.id.tv_chatinput_jubao).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mContext.startActivity(new Intent(mContext, JubaoActivity.class));
+            }
+        });
 
     }
 }

@@ -53,8 +53,17 @@ public class JubaoActivity extends BaseActivity {
         mReply = (TextView) findViewById(R.id.mReply);
         mFeedbackContent = (TextInputEditText) findViewById(R.id.mFeedbackContent);
         mLayout2 = (ConstraintLayout) findViewById(R.id.mLayout2);
-        labelContent = (TextView) findViewById(R.id.textView0);
+        labelContent = (TextView) findViewById(R.id.labelContent);
         mBtnSubmit = (Button) findViewById(R.id.mBtnSubmit);
+        mBack = (ImageView) findViewById(R.id.mBack);
+        View.OnClickListener onClickListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onViewClicked(v);
+            }
+        };
+        mBack.setOnClickListener(onClickListener);
+        mBtnSubmit.setOnClickListener(onClickListener);
         mTitle.setText("举报功能");
         mLayout2.setVisibility(View.GONE);
         mFeedbackContent.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);

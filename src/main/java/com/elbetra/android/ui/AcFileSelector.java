@@ -127,12 +127,20 @@ public abstract class AcFileSelector extends AcPermissionBase {
                         // This case calls data.getData() before any null check, so a null Intent
                         // is caught by the outer catch and toasted as a failure.
                         case REQ_CODE_FILE:
-                            Uri uri = data.getData();
-                            // If the picker returns no data URI, the last camera or video target
-                            // URI is used instead.
-                            if (uri == null && fileUri != null) {
-                                uri = fileUri;
+                            // A multiple pick arrives in ClipData, a single pick in getData.
+                            ClipData fileClipData = data.getClipData();
+                            if (fileClipData != null) {
+                                for (int i = 0; i < fileClipData.getItemCount(); i++) {
+                                    String itemPath = FileUtilx.getPath(mContext, fileClipData.getItemAt(i).getUri());
+                                    if (itemPath != null) {
+                                        addFile(new File(itemPath), target);
+                                    } else {
+                                        RxToast.error("添加附件失败:找不到文件");
+                                    }
+                                }
+                                break;
                             }
+                            Uri uri = data.getData();
                             String path = null;
                             if (uri != null) {
                                 path = FileUtilx.getPath(mContext, uri);

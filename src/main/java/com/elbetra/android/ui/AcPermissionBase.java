@@ -121,9 +121,7 @@ public abstract class AcPermissionBase extends AcBase {
                         @Override
                         public void onClick(View view) {
                             times_request = 0;
-                            // The returned intent is not started here, so only the counter reset
-                            // and dismissal take effect.
-                            RxIntentTool.getAppDetailsSettingsIntent(mContext);
+                            startActivity(RxIntentTool.getAppDetailsSettingsIntent(mContext));
                             dismissDialog();
                         }
                     });

@@ -217,7 +217,7 @@ public abstract class FgBase extends Fragment implements UIBase, View.OnClickLis
      */
     protected <T> T getView(int rid) {
         if (contentView != null)
-            return contentView.findViewById(rid);
+            return (T) contentView.findViewById(rid);
         else
             return null;
     }

@@ -39,8 +39,7 @@ public class AcCollect extends AcBase {
         tabLayout = (TabLayout) getView(R.id.tabLayout);
 
         titles.add("填写");
-        // The list at index 0 holds FgCollectEdit, yet T_LIST casts index 0 to FgCollectList. That
-        // cast only succeeds if FgCollectEdit is that type.
+        // Index 0 holds FgCollectEdit; T_LIST reaches the unfilled list (FgCollectList) inside it.
         fgList.add(new FgCollectEdit());
 
         titles.add("统计");
@@ -101,7 +100,7 @@ public class AcCollect extends AcBase {
                     fgCollectStatistics.refresh(acCollectEvent.position);
                     break;
                 case AcCollectEvent.T_LIST://填写
-                    FgCollectList fgCollectList = (FgCollectList) fgList.get(0);
+                    FgCollectList fgCollectList = (FgCollectList) ((FgCollectEdit) fgList.get(0)).fgList.get(0);
                     if (acCollectEvent.action != AcCollectEvent.A_ITEM) {
                         fgCollectList.upRefresh();
                     }

@@ -494,10 +494,10 @@ public class AcCollectPublish extends AcBase implements SwitchView.OnStateChange
                             int position = 0;
                             switch (kind) {
                                 case 2:
-                                    position = 1;
+                                    position = 2;
                                     break;
                                 case 3:
-                                    position = 2;
+                                    position = 1;
                                     break;
                             }
                             EventBus.getDefault().post(new AcCollectEvent(2, 1)

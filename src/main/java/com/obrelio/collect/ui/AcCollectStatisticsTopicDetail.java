@@ -176,6 +176,7 @@ public class AcCollectStatisticsTopicDetail extends AcPermissionBase implements 
         Map<String, Object> postMap = new HashMap<>();
         postMap.put("id", idBean.id);
         postMap.put("store_id", idBean.storeId);
+        postMap.put("page", page);
         // kind selects the statistics type on the server; subclasses set it before super.initViews
         // so this and the export use their value.
         postMap.put("kind", kind);
@@ -251,6 +252,7 @@ public class AcCollectStatisticsTopicDetail extends AcPermissionBase implements 
                             @Override
                             public void onError(@NonNull Throwable e) {
                                 System.out.println("CollectNetWorks.getCollectTopicTablePostMap 异常信息：" + e.getMessage());
+                                dismissDialog();
                                 showToast(e.getMessage(), -1);
                                 e.printStackTrace();
                             }
@@ -258,8 +260,8 @@ public class AcCollectStatisticsTopicDetail extends AcPermissionBase implements 
                             @Override
                             public void onComplete() {
                                 System.out.println("CollectNetWorks.getCollectTopicTablePostMap onComplete：dismissDialog()");
-                                // The loading dialog is closed on completion; the error path only
-                                // shows a toast.
+                                // The loading dialog is closed on completion; the error path closes
+                                // it too before its toast.
                                 dismissDialog();
                             }
                         });
@@ -285,6 +287,7 @@ public class AcCollectStatisticsTopicDetail extends AcPermissionBase implements 
                             @Override
                             public void onError(@NonNull Throwable e) {
                                 System.out.println("CollectNetWorks.getcollectCountTablePostMap 异常信息：" + e.getMessage());
+                                dismissDialog();
                                 showToast(e.getMessage(), -1);
                                 e.printStackTrace();
                             }

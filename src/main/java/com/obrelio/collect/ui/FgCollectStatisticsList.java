@@ -15,6 +15,7 @@ import com.elbetra.android.ui.supply.WrapContentLinearLayoutManager;
 import com.obrelio.collect.CollectApi;
 import com.obrelio.collect.R;
 import com.obrelio.collect.ui.adapter.CollectStatisticsListAdapter;
+import com.obrelio.model.StatisticsDetailModel;
 import com.obrelio.model.StatisticsListModel;
 import com.syromex.baselibrary.net.EasyHttpCallBack;
 
@@ -128,8 +129,11 @@ public class FgCollectStatisticsList extends FgBase implements BaseQuickAdapter.
 
             if (dataBean != null) {
 
-                // Both lists are emptied on the clicked item before it is serialized, so the
-                // detail screen receives no member lists in the JSON.
+                // Both lists are emptied on the clicked item while it is serialized, so the
+                // detail screen receives no member lists in the JSON; they are put back after,
+                // so the row keeps its counts.
+                List<StatisticsDetailModel.Item> finished = dataBean.finished;
+                List<StatisticsDetailModel.Item> unfinished = dataBean.unfinished;
                 dataBean.finished = new ArrayList<>();
                 dataBean.unfinished = new ArrayList<>();
 
@@ -165,6 +169,8 @@ public class FgCollectStatisticsList extends FgBase implements BaseQuickAdapter.
                             break;
                     }
                 }
+                dataBean.finished = finished;
+                dataBean.unfinished = unfinished;
             }
         }
     }

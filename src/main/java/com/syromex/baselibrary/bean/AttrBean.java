@@ -117,13 +117,13 @@ public class AttrBean extends FileDataModel.FilesBean {
         }
         switch (getFileMainType()) {
             case TYPE_VIDEO:
-                AttachmentPresenter.openVideoFile(getFilePath(), getFileName());
+                AttachmentPresenter.openVideoFile(path, getFileName());
                 break;
             case TYPE_OFFICE:
-                AttachmentPresenter.openOfficeFile(getFilePath(), getFileName());
+                AttachmentPresenter.openOfficeFile(path, getFileName());
                 break;
             case TYPE_IMAGE:
-                AttachmentPresenter.openImageFile(getFilePath(), getFileName());
+                AttachmentPresenter.openImageFile(path, getFileName());
                 break;
             default:
                 Toast.makeText(context, "该文件暂时不支持打开", Toast.LENGTH_SHORT).show();

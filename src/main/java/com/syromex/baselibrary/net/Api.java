@@ -29,11 +29,11 @@ public class Api {
     }
 
     public static String getMainUrl() {
-        return "http://main-host.example:8889/icp/";
+        return "http://" + Host + "/icp/";
     }
 
     public static String getFileUrl() {
-        return "http://www.main-host.example:8091";
+        return "http://" + HostFile;
     }
 
     private static BaseApi baseApi;

@@ -466,7 +466,7 @@ public class ChatPresenter {
 
                         MessageSendingOptions option = new MessageSendingOptions();
                         option.setRetainOffline(true);
-                        sendMessage(mMyMessage);
+                        sendMessage(option, mMyMessage);
                     } else {
                         mChatView.onSent(null, -1,"获取不到时长");
                     }

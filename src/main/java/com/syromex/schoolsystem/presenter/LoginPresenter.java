@@ -69,7 +69,7 @@ public class LoginPresenter {
                 new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        App.getCacheManager().save("REMEMBER_ME", isChecked);
+                        App.getCacheManager().add("REMEMBER_ME", isChecked);
                     }
                 });
     }

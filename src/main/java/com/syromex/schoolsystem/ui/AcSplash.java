@@ -1,11 +1,15 @@
 package com.syromex.schoolsystem.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.elbetra.android.ui.AcBase;
+import com.syromex.httplibrary.config.UserConfig;
 
 /**
- * Both overrides are empty and the layout id is 0.
+ * Launcher without a layout: opens the main screen when a token is stored, otherwise the login,
+ * and closes.
  */
 public class AcSplash extends AcBase {
 
@@ -21,5 +25,11 @@ public class AcSplash extends AcBase {
 
     @Override
     public void initData() {
+        if (TextUtils.isEmpty(UserConfig.getToken())) {
+            ARouter.getInstance().build("/mine/LoginWithPwdActivity").navigation(this);
+        } else {
+            ARouter.getInstance().build("/app/MainActivity").navigation(this);
+        }
+        finish();
     }
 }

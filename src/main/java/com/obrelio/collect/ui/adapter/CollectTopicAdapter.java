@@ -446,8 +446,8 @@ public class CollectTopicAdapter extends BaseMultiItemQuickAdapter<TopicModel.To
                 checkBox_status.setChecked(section.isSelected);
                 textView_title.setText(section.sel);
 
-                // The hint shows the option's index as a Chinese numeral, starting from 0.
-                textView_title.setHint("选项" + NumberUtil.int2chineseNum(i));
+                // The hint shows the option's number as a Chinese numeral, starting from 1.
+                textView_title.setHint("选项" + NumberUtil.int2chineseNum(i + 1));
                 checkBox_status.setEnabled(helper.getItemViewType() != 0);
                 // Rows with itemType 0 get no listener, so toggling the box does not change the
                 // model.
@@ -500,7 +500,7 @@ public class CollectTopicAdapter extends BaseMultiItemQuickAdapter<TopicModel.To
                 if (helper.getItemViewType() == 0) {
                     item_section_radioButton.setEnabled(false);
                 }
-                item_section_radioButton.setHint("选项" + NumberUtil.int2chineseNum(k));
+                item_section_radioButton.setHint("选项" + NumberUtil.int2chineseNum(k + 1));
                 radio_group_section.addView(item_section_radioButton);
                 item_section_radioButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -725,7 +725,7 @@ public class CollectTopicAdapter extends BaseMultiItemQuickAdapter<TopicModel.To
                                 LinearLayout parent = (LinearLayout) v.getParent();
                                 EditText editText = parent.findViewById(R.id.item_collect_subject_section_title_edit);
 
-                                if (!(editText_title.getTag() instanceof Integer)) {
+                                if (!(editText.getTag() instanceof Integer)) {
                                     editText.removeTextChangedListener((CustomTextWatcher) editText.getTag());
                                 }
 

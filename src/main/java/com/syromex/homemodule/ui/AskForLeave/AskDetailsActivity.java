@@ -140,7 +140,7 @@ public class AskDetailsActivity extends BaseActivity {
         SimpleDateFormat sdf22 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // The approval time is treated as epoch milliseconds; the newline puts it on its own line
         // under the approver text.
-        String approval_time = item.getApproval_time() == null?"":"\n"+sdf22.format(new Date(item.getApproval_time()));
+        String approval_time = item.getApproval_time() == null?"":"\n"+sdf22.format(new Date(Long.parseLong(item.getApproval_time())));
         String approval_opinion = item.getApproval_opinion()==null?"":"\n审批人意见："+item.getApproval_opinion();
         // The whole approval block stays blank while no teacher id is set, even if an opinion
         // exists.

@@ -193,9 +193,8 @@ public class ClassScheduleActivity extends BaseActivity {
                     if (courseBean.getClass_quarter() == 2) {
                         courseBean.setClassTime(WorkAndRestBean_one.getSecond_quarter());
                     }
-                    // Period 3 reads the second-quarter time, the same source as period 2.
                     if (courseBean.getClass_quarter() == 3) {
-                        courseBean.setClassTime(WorkAndRestBean_one.getSecond_quarter());
+                        courseBean.setClassTime(WorkAndRestBean_one.getThird_quarter());
                     }
                     if (courseBean.getClass_quarter() == 4) {
                         courseBean.setClassTime(WorkAndRestBean_one.getFourth_quarter());

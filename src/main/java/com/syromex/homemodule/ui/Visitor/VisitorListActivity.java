@@ -121,6 +121,7 @@ public class VisitorListActivity extends BaseActivity {
                         // more ends here.
                         if (page * number == list.size()) {
                             page++;
+                            initEvent();
                         } else {
                             adapter.loadMoreEnd();
                         }
@@ -167,8 +168,12 @@ public class VisitorListActivity extends BaseActivity {
         HttpManager.loadData(Api.getSchool().getTheVisitorInformation(map), new EasyHttpCallBack<VistorListModel>() {
             @Override
             protected void onGo(VistorListModel vistorListModel) {
-                // The new page replaces the whole list rather than appending to it.
-                list = vistorListModel.getData().getRecords();
+                // Page 1 replaces the whole list; later pages are appended to it.
+                if (page == 1) {
+                    list = vistorListModel.getData().getRecords();
+                } else {
+                    list.addAll(vistorListModel.getData().getRecords());
+                }
                 adapter.setNewData(list);
             }
 

@@ -76,7 +76,7 @@ public class AttenceAdapter extends BaseQuickAdapter<CheckTeachInMode.CheckBean.
             TextView tv_leave_state = helper.getView(R.id.tv_leave_state);
             if (checkStudentEvent.state == CheckStudentEvent.State.LEAVE) {
                 helper.setText(R.id.tv_option, "查看");
-                helper.setTextColor(R.id.tv_option, R.color.md_blue_600_color_code);
+                helper.setTextColor(R.id.tv_option, mContext.getResources().getColor(R.color.md_blue_600_color_code));
                 setVisibilitys(helper, R.id.tv_leave_type, R.id.tv_option);
 
                 int leaveType = item.getLeave_type();

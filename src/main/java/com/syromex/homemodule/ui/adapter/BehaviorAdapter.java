@@ -26,7 +26,7 @@ public class BehaviorAdapter extends BaseQuickAdapter<TrackRecordModel.DataBean,
             helper.setText(R.id.mTemperaure, item.getTemperatur() != null ? item.getTemperatur() + "°c" : "");
             // Snap time is taken as epoch milliseconds and formatted in the device time zone.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String time = sdf.format(new Date(item.getSnap_time()));
+            String time = sdf.format(new Date(Long.parseLong(item.getSnap_time())));
             helper.setText(R.id.mText04, time);
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,7 +26,7 @@ public class CheckInParAdapter extends BaseQuickAdapter<TrackRecordModel.DataBea
             // Only hour and minute of the epoch-millisecond snap time are shown, in the device
             // time zone.
             SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
-            String time = sdf.format(new Date(item.getSnap_time()));
+            String time = sdf.format(new Date(Long.parseLong(item.getSnap_time())));
             helper.setText(R.id.mText04, time);
         } catch (Exception e) {
             e.printStackTrace();

@@ -216,7 +216,7 @@ public class BoundStudentActivity extends BaseActivity {
         map.put("grade_num_id", grageId);
         map.put("class_num_id", classId);
         map.put("student_name", studentName);
-        map.put("student_number", "");
+        map.put("student_number", studentINumber);
         map.put("relationship_name", relationshipName);
         HttpManager.loadData(Api.getBase().boundStudent(map), new EasyHttpCallBack<ParentsModel>() {
             @Override

@@ -449,11 +449,9 @@ public class CheckStudentActivity extends BaseActivity {
         adapter.setNewData(currentTemp);
         //每次请求都要刷新数量
         studentAll.setText(String.format("全部(%s)", studentAllist.size()));
-        studentCrude.setText(String.format("已到校(%s)", studentCrudelist.size()));
-        // The labels and lists are crossed: studentCrude shows "已到校" with studentCrudelist, which
-        // is filled from group 2, while crudeSchool shows "未签到" with crudeSchoollist, filled from
-        // group 3.
-        crudeSchool.setText(String.format("未签到(%s)", crudeSchoollist.size()));
+        // studentCrude is the UNSIGN tab (group 2) and crudeSchool the AT_SCHOOL tab (group 3).
+        studentCrude.setText(String.format("未签到(%s)", studentCrudelist.size()));
+        crudeSchool.setText(String.format("已到校(%s)", crudeSchoollist.size()));
         studentLate.setText(String.format("迟到(%s)", studentLatelist.size()));
         studentLeave.setText(String.format("请假(%s)", studentLeavelist.size()));
     }

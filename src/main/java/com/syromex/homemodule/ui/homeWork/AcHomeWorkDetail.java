@@ -164,7 +164,7 @@ public class AcHomeWorkDetail extends AcBase {
                             HttpManager.loadData(Api.getSchool().homeworkDel(id_2 + ""), new HttpCallBack() {
                                 @Override
                                 public void onSuccess(Object obj) {
-
+                                    onGo();
                                 }
 
                                 @Override
@@ -179,9 +179,8 @@ public class AcHomeWorkDetail extends AcBase {
                                     finish();
                                 }
 
-                                // The RESULT_OK path sits in onGo, which the shown code never
-                                // calls through HttpCallBack. The result it sets only reaches the
-                                // caller if this method is invoked.
+                                // Not part of HttpCallBack: onSuccess calls it to set RESULT_OK
+                                // before onComplete closes the screen.
                                 public void onGo() {
                                     mContext.setResult(RESULT_OK);
                                     dismissDialog();

@@ -165,11 +165,11 @@ public class FgHomeWorkCreated extends FgBase {
                                 HttpManager.loadData(Api.getSchool().homeworkDel(Integer.toString(mHomeWorkStoredAdapter.getData().get(position).getId())), new HttpCallBack() {
                                     @Override
                                     public void onSuccess(Object o) {
+                                        onGo();
                                     }
 
-                                    // This is not an override of HttpCallBack, so nothing in the
-                                    // shown code calls it; the refresh after delete happens in
-                                    // onComplete.
+                                    // Not part of HttpCallBack: onSuccess calls it, then onComplete
+                                    // reloads the list as well.
                                     public void onGo() {
                                         EventBus.getDefault().post(new HomeWorkListEvent(0, 1));
                                         mContext.setResult(Activity.RESULT_OK);

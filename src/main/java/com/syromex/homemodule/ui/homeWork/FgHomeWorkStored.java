@@ -97,14 +97,15 @@ public class FgHomeWorkStored extends FgBase {
                             HttpManager.loadData(Api.getSchool().homeworkDel(Integer.toString(mHomeWorkStoredAdapter.getData().get(position).getId())), new HttpCallBack() {
                                 @Override
                                 public void onSuccess(Object o) {
+                                    onGo();
                                 }
 
                                 @Override
                                 public void onFailed(int errCode, String message) {
                                 }
 
-                                // This is not an override, so nothing in the shown code calls it;
-                                // reloading after delete happens in onComplete.
+                                // Not part of HttpCallBack: onSuccess calls it; reloading after
+                                // delete happens in onComplete too.
                                 public void onGo() {
                                     EventBus.getDefault().post(new HomeWorkListEvent(0, 1));
                                     mContext.setResult(Activity.RESULT_OK);

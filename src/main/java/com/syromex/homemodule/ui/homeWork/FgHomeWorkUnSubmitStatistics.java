@@ -25,9 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import org.jetbrains.annotations.NotNull;
@@ -188,13 +186,9 @@ public class FgHomeWorkUnSubmitStatistics extends FgHomeWorkStatistics {
      * @param person_id-学生id
      */
     private void expeditingHomework(RxxSureCancelDialog rxxSureCancelDialog, int homework_id, int... person_id) {
-        Map<String,Object> map =new HashMap<>();
-        map.put("homework_id",homework_id);
         // person_id is the varargs array, holding one id for a single student or several for
-        // remind-all, and it is sent as an int array under "personId".
-        map.put("personId",person_id);
-
-        NetWorks.autoSendHomework(map, new Observer<BaseModel>() {
+        // remind-all; each id is sent as its own "personId" form field.
+        NetWorks.setSubscribe(Api.getSchool().autoSendHomework(homework_id, person_id), new Observer<BaseModel>() {
             @Override
             public void onSubscribe(@NotNull Disposable d) {
 

@@ -307,10 +307,9 @@ public class StudentEditActivity extends AcFileSelector {
                 });
             }
         } else if (id == R.id.tv_confirm_student) {
-            // finish() runs right after the requests are queued. Toasts from their callbacks may
-            // show after the screen is gone.
+            // EditStudent finishes the screen once the requests are queued; a failed check keeps it
+            // open. Toasts from the callbacks may show after the screen is gone.
             EditStudent();
-            finish();
         }
     }
 
@@ -336,6 +335,7 @@ public class StudentEditActivity extends AcFileSelector {
                 // never resolved.
                 addStudent("" + rest_type_id, "" + teacher_class_id, student_name, sex, telephone, photo_url);
             }
+            finish();
         }
     }
 

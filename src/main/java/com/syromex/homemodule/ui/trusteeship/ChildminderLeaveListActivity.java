@@ -103,6 +103,8 @@ public class ChildminderLeaveListActivity extends FgBase {
     public void initViews(Bundle savedInstanceState) {
         // Fills the @BindView fields. Every view access below depends on this running first.
         ButterKnife.bind(mContext);
+        // Approval results from the detail screen arrive as LeaveApprovalEvent.
+        registerEventBus();
         initSwipeRefreshing();
         adapter = new ChildminderLeaveAdapter(this);
         // The adapter shows this layout when its data is null or empty, which the response

@@ -103,6 +103,8 @@ public class ChildminderListActivity extends FgBase {
     public void initViews(Bundle savedInstanceState) {
         // Must run before any bound view is used.
         ButterKnife.bind(mContext);
+        // Approval results from the detail screen arrive as LeaveApprovalEvent.
+        registerEventBus();
         initSwipeRefreshing();
         adapter = new ChildminderAdapter(this);
         // Shown by the adapter when its data is null or empty.

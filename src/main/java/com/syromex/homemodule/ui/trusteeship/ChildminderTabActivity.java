@@ -88,11 +88,11 @@ public class ChildminderTabActivity extends AcBase implements Toolbar.OnMenuItem
         if (!TextUtils.isEmpty(titleType)){
             if (viewPagerLeaveChildrenTrusteeship!=null) {
                 if (apply_class.equals(titleType)) {
-                    // apply_class selects page 2 in Title order (index 1), but leave_statistics
-                    // maps to index 2, which holds the leave list, not page 0.
+                    // apply_class selects page 2 in Title order (index 1) and leave_statistics
+                    // page 1 (index 0).
                     viewPagerLeaveChildrenTrusteeship.setCurrentItem(1);
                 } else if (leave_statistics.equals(titleType)) {
-                    viewPagerLeaveChildrenTrusteeship.setCurrentItem(2);
+                    viewPagerLeaveChildrenTrusteeship.setCurrentItem(0);
                 }
             }
         }

@@ -56,7 +56,7 @@ public class  StatisticsListActivity_ViewBinding implements Unbinder {
     target.tvStatisticsLeave = Utils.findRequiredViewAsType(source, R.id.tv_statistics_leave, "field 'tvStatisticsLeave'", TextView.class);
     target.tvStatisticsAbsenceDuty = Utils.findRequiredViewAsType(source, R.id.tv_statistics_absence_duty, "field 'tvStatisticsAbsenceDuty'", TextView.class);
     target.tvSelectedName = Utils.findRequiredViewAsType(source, R.id.tv_selected_name, "field 'tvSelectedName'", TextView.class);
-    target.layout2 = Utils.findRequiredViewAsType(source, R.id.layout_2, "field 'layout2'", LinearLayout.class);
+    target.layout2 = Utils.findRequiredViewAsType(source, R.id.layout2, "field 'layout2'", LinearLayout.class);
   }
 
   @Override

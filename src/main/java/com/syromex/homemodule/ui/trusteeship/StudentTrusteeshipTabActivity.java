@@ -80,13 +80,13 @@ public class StudentTrusteeshipTabActivity extends AcBase {
     protected void onResume() {
         super.onResume();
         // The optional "data" extra picks the starting tab: apply_class selects page 1 and
-        // leave_statistics selects page 2; any other value leaves the current page.
+        // leave_statistics selects page 0; any other value leaves the current page.
         String titleType = getIntent().getStringExtra("data");
         if (!TextUtils.isEmpty(titleType) && viewPagerStudentTrusteeshipAudit != null) {
             if (apply_class.equals(titleType)) {
                 viewPagerStudentTrusteeshipAudit.setCurrentItem(1);
             } else if (leave_statistics.equals(titleType)) {
-                viewPagerStudentTrusteeshipAudit.setCurrentItem(2);
+                viewPagerStudentTrusteeshipAudit.setCurrentItem(0);
             }
         }
         // Reloads the first page's data on every resume. It is a no-op until getItem has created

@@ -347,5 +347,11 @@ public class TeacherModel extends BaseModel {
                 this.grade_name = grade_name;
             }
         }
+
+        /**
+         * One entry of authorizationList; nothing reads its content.
+         */
+        public static class AuthorizationListBean {
+        }
     }
 }

@@ -209,7 +209,7 @@ public class FillChildrenActivity extends AcBase {
 
             @Override
             public void onNext(@NotNull SchoolModel schoolModel) {
-                if (schoolModel == null) {
+                if (schoolModel.getData() == null) {
                     showToast(schoolModel.msg, -1);
                     return;
                 }

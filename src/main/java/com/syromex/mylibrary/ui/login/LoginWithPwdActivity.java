@@ -338,6 +338,7 @@ public class LoginWithPwdActivity extends AcBase {
                 UserConfig.putUserSIdentity("1");
                 //存储教师所有信息
                 UserConfig.putTeacherInfo(teacherDataBean);
+                UserConfig.setHeadTeacher(teacherDataBean.getTeacherData().getHeadTeacher() == 1);
                 UserConfig.putClassInfo(myClassInfo);
                 BaseApplication.clearMemory();
                 UserConfig.putToken(teacherDataBean.getTeacherData().getToken());

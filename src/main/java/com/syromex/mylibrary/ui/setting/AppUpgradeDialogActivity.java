@@ -124,8 +124,8 @@ public class AppUpgradeDialogActivity extends BaseActivity {
     }
 
     /**
-     * Every key other than Back on a forced upgrade returns false, which reports the event as not
-     * handled.
+     * Back is swallowed on a forced upgrade; every other key, and Back on an optional upgrade, goes
+     * to the default handling, so Back closes the dialog.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -133,7 +133,7 @@ public class AppUpgradeDialogActivity extends BaseActivity {
                 keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        return false;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**

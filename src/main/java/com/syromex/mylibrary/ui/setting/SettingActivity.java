@@ -190,6 +190,7 @@ public class SettingActivity extends BaseActivity {
                                     public void onNext(@NotNull BaseModel baseModel) {
                                         if (baseModel==null){
                                             showToast("数据异常",-1);
+                                            return;
                                         }
                                         // Status 1 means the server removed the account; local
                                         // logout then follows the same steps as the logout button.

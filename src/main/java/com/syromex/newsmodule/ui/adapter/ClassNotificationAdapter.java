@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binds one class notification row; teachers also see a read/total counter that opens the
- * read-status screen.
+ * read-status screen, and a delete button.
  */
 public class ClassNotificationAdapter extends BaseQuickAdapter<ClassNotificationModel.DataBean.RecordsBean, BaseViewHolder> {
     Context context;
@@ -65,6 +65,9 @@ public class ClassNotificationAdapter extends BaseQuickAdapter<ClassNotification
             readCount = item.getReadNum();
             unReadCount = item.getNotReadNum();
             helper.setGone(R.id.gotoDetailRead,true);
+            // The delete button reaches the list's child click listener.
+            helper.setGone(R.id.item_delete,true);
+            helper.addOnClickListener(R.id.item_delete);
             // Shows read over total, e.g. 12 read and 3 unread gives "12/15".
             helper.setText(R.id.gotoDetailRead,readCount+"/"+(readCount+unReadCount));
             helper.getView(R.id.gotoDetailRead).setTag(item);
@@ -80,6 +83,7 @@ public class ClassNotificationAdapter extends BaseQuickAdapter<ClassNotification
             });
         }else{
             helper.setGone(R.id.gotoDetailRead,false);
+            helper.setGone(R.id.item_delete,false);
         }
     }
 }

@@ -66,8 +66,7 @@ public class BookPersonActivity extends BaseActivity {
     private String class_id="";
 
     /**
-     * The class-id overload; the other one leaves class_id null, which initEvent sends as the text
-     * "null".
+     * The class-id overload; the other one leaves class_id null, and initEvent then sends none.
      */
     public static void startActivityByRoute(String title, String class_id,String type) {
         ARouter.getInstance().build("/news/BookPersonActivity")
@@ -187,7 +186,7 @@ public class BookPersonActivity extends BaseActivity {
     protected void initEvent() {
 
         Map<String, Object> map = new HashMap<>();
-        map.put("class_id", "" + class_id);
+        if (class_id != null) map.put("class_id", class_id);
         map.put("type", type);
         map.put("school_id", UserConfig.getClassInfo().school_id);
 

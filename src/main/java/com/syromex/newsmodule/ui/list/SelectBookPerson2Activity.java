@@ -272,7 +272,7 @@ public class SelectBookPerson2Activity extends BaseActivity {
            Set<String> set = new HashSet<>();
            for (int j = 0; j < list.size(); j++)
                if (list.get(j).isSelect()) {
-                   set.add(list.get(j).getPhone());
+                   set.add("1".equals(list.get(j).getIdentity()) ? list.get(j).getPhone() : list.get(j).getId() + "_" + list.get(j).getPhone());
                }
            Iterator<String> it = set.iterator();
            while (it.hasNext()) {
@@ -310,9 +310,9 @@ public class SelectBookPerson2Activity extends BaseActivity {
            JMessageClient.addGroupMembers(groupId, null, phoneList, new BasicCallback() {
                @Override
                public void gotResult(int result, String msg) {
-                   // In the callback, builds a group text message for the group, posts a
+                   // In the callback, sends a group text message to the group, posts a
                    // GroupEvent for listeners, and closes this screen.
-                   JMessageClient.createGroupTextMessage(groupId, "邀请人员进入");
+                   JMessageClient.sendMessage(JMessageClient.createGroupTextMessage(groupId, "邀请人员进入"));
                    showToast("操作成功", 2);
                    GroupEvent event = new GroupEvent();
                    EventBus.getDefault().post(event);

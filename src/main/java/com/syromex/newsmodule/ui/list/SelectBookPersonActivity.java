@@ -263,7 +263,7 @@ public class SelectBookPersonActivity extends BaseActivity {
                     JMessageClient.addGroupMembers(groupID, null, phoneList, new BasicCallback() {
                         @Override
                         public void gotResult(int i, String s) {
-                            JMessageClient.createGroupTextMessage(groupID, "创建群聊成功");
+                            JMessageClient.sendMessage(JMessageClient.createGroupTextMessage(groupID, "创建群聊成功"));
                             showToast("创建成功", 2);
                             ARouter.getInstance()
                                     .build("/news/ChatGroupActivity")

@@ -221,6 +221,7 @@ public class AcClassNotificationDetail extends AcBase {
                                     new HttpCallBack() {
                                         @Override
                                         public void onSuccess(Object o) {
+                                            onGo();
                                         }
 
                                         @Override

@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -114,6 +115,7 @@ public class AcClassNotificationList extends AcBase implements Toolbar.OnMenuIte
                                     new HttpCallBack() {
                                         @Override
                                         public void onSuccess(Object o) {
+                                            onGo();
                                             initData();
                                             adapter.notifyDataSetChanged();
                                             mSwipeRefreshLayout.setRefreshing(false);
@@ -210,8 +212,9 @@ public class AcClassNotificationList extends AcBase implements Toolbar.OnMenuIte
     }
 
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void classNotificationEvent(ClassNotificationEvent classNotificationEvent) {
+        EventBus.getDefault().removeStickyEvent(classNotificationEvent);
         if (classNotificationEvent.msg != null) {
             RxToast.showToast(classNotificationEvent.msg);
         }

@@ -429,7 +429,6 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                                 Bitmap bitmap = RxImageTool.getBitmap(file);
                                 if (bitmap != null) {
                                     ImageUtil.qualityCompress(bitmap, file_new, 80);
-                                    file_new = null;
                                 }
 
                                 break;

@@ -235,11 +235,6 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
                     case 1001:
                         Uri uri = data.getData();
                         try {
-                            // fileUri from AcFileSelector overrides the returned data when it is
-                            // set.
-                            if (fileUri != null) {
-                                uri = fileUri;
-                            }
                             File file = new File(FileUtilx.getPath(mContext, uri));
 
                             addFile(file, null);
@@ -419,12 +414,6 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
 
                                     ImageUtil.qualityCompress(
                                             bitmap, file_new, 80);
-
-
-                                    // file_new is reset to null after compressing, so the upload
-                                    // below always uses the original file and the "_compress" copy
-                                    // is never deleted in onSuccess.
-                                    file_new = null;
                                 }
                                 break;
                         }

@@ -1,0 +1,30 @@
+package com.elbetra.android.ui.view;
+
+import com.chad.library.adapter.base.loadmore.LoadMoreView;
+import com.elbetra.android.R;
+
+/**
+ * Load-more footer for grid lists: loading, failed (tap to retry) and end states.
+ */
+public class GridLoadMoreView extends LoadMoreView {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.items_load_more_grid;
+    }
+
+    @Override
+    protected int getLoadingViewId() {
+        return R.id.load_more_loading_view;
+    }
+
+    @Override
+    protected int getLoadFailViewId() {
+        return R.id.load_more_load_fail_view;
+    }
+
+    @Override
+    protected int getLoadEndViewId() {
+        return R.id.load_more_load_end_view;
+    }
+}

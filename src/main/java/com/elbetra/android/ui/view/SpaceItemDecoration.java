@@ -1,0 +1,36 @@
+package com.elbetra.android.ui.view;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Even spacing around the cells of a grid with spanCount columns.
+ */
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
+
+    private final int space;
+    private final int spanCount;
+
+    public SpaceItemDecoration(int space, int spanCount) {
+        this.space = space;
+        this.spanCount = spanCount;
+    }
+
+    @Override
+    public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        if (position < 0) {
+            return;
+        }
+        int column = position % spanCount;
+        outRect.left = space - column * space / spanCount;
+        outRect.right = (column + 1) * space / spanCount;
+        if (position < spanCount) {
+            outRect.top = space;
+        }
+        outRect.bottom = space;
+    }
+}

@@ -1,0 +1,81 @@
+package com.syromex.baselibrary.utils;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.File;
+import java.math.BigDecimal;
+
+/**
+ * Size and clearing of the app's cache folders (internal and external).
+ */
+public class CacheDataManager {
+
+    /**
+     * The size of both cache folders, e.g. "0K", "12.35KB", "3.10MB".
+     */
+    public static String getTotalCacheSize(Context context) throws Exception {
+        long size = getFolderSize(context.getCacheDir());
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            size += getFolderSize(context.getExternalCacheDir());
+        }
+        return getFormatSize(size);
+    }
+
+    public static void clearAllCache(Context context) {
+        deleteDir(context.getCacheDir());
+        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+            deleteDir(context.getExternalCacheDir());
+        }
+    }
+
+    /**
+     * Deletes what the folder holds; the folder itself stays.
+     */
+    private static void deleteDir(File dir) {
+        if (dir == null || !dir.isDirectory()) {
+            return;
+        }
+        File[] children = dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            if (child.isDirectory()) {
+                deleteDir(child);
+            }
+            child.delete();
+        }
+    }
+
+    private static long getFolderSize(File file) {
+        long size = 0;
+        if (file == null) {
+            return 0;
+        }
+        File[] files = file.listFiles();
+        if (files == null) {
+            return file.isFile() ? file.length() : 0;
+        }
+        for (File f : files) {
+            size += f.isDirectory() ? getFolderSize(f) : f.length();
+        }
+        return size;
+    }
+
+    private static String getFormatSize(double size) {
+        double kiloByte = size / 1024;
+        if (kiloByte < 1) {
+            return "0K";
+        }
+        double megaByte = kiloByte / 1024;
+        if (megaByte < 1) {
+            return new BigDecimal(kiloByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
+        }
+        double gigaByte = megaByte / 1024;
+        if (gigaByte < 1) {
+            return new BigDecimal(megaByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
+        }
+        return new BigDecimal(gigaByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
+    }
+}

@@ -1,0 +1,6 @@
+package com.syromex.httplibrary.model.home;
+
+import com.syromex.baselibrary.base.BaseModel;
+
+public class UpdateVersionDataModel extends BaseModel {
+}

@@ -1,0 +1,28 @@
+package com.syromex.httplibrary.model.mine;
+
+import com.syromex.baselibrary.base.BaseModel;
+
+import java.util.List;
+
+public class LookupInfoModel extends BaseModel {
+
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String classCode;
+        private String className;
+
+        public String getClassCode() {
+            return classCode;
+        }
+
+        public String getClassName() {
+            return className;
+        }
+    }
+}
