@@ -10,6 +10,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import cn.jpush.im.android.api.model.ImStore;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,17 +40,18 @@ import javax.crypto.spec.DESKeySpec;
  * routes: the first whose "when" holds ({"param.type": "2"}, "user.type", "method"; "*" any value, "-" none) answers.
  * In the templates a string starting with "@" is read from the request: "@rows" (the table's rows that match the
  * request), "@row", "@count", "@user" (the caller, by token), "@param.x", "@user.x", "@row.x", "@extra.x", a variable
- * of "@each"/"fanout" ("@item.x", "@it.x"), "@table.T?f=@user.x&g=1" (rows of another table), "@one.T?q" and
+ * of "@each"/"fanout"/"let" ("@item.x", "@it.x"), "@table.T?f=@user.x&g=1" (rows of another table), "@one.T?q" and
  * "@one.T.f?q" (its first row, or a field of it), "@has.T?q", "@now" (epoch seconds), "@nowms", "@date", "@today",
  * "@uuid", "@nextId"; "a||b" takes the first that is not empty. Prefixes work on what follows: "md5.", "des."
  * (decrypts with the route's "desKey"), "json." (parses text), "datetime." (epoch ms as a date), "size.", "head.",
- * "joined.", "pluck.f." (field f of each row), "sum.f." (their sum), "students." (the student rows a class/student selection
- * [{id, students:[{id}]}] names; student "0" is the whole class). "${expr}" inside a string is replaced by its
- * value; a list element "...@expr" (or an "@each" with "splice": true) is spliced in; {"@each": expr, "as": template, "var": "it"} maps a list;
- * {"@if": expr, "eq": v, "then": a, "else": b} picks one. "join" adds computed fields to each answered row; "fanout"
- * adds one row to another table for each element of a list; "let" names values for the templates ("@name.x"),
- * "reverse" answers the newest rows first, "raw" answers the data itself (text as is); op "refuse" answers -1 with "msg".
- * Answers are {"status":1,"msg":..,"data":..}; a bad token answers 2001.
+ * "joined.", "pluck.f." (field f of each row), "sum.f." (their sum), "students." (the student rows that a class and
+ * student selection [{id, students:[{id}]}] names; student "0" is the whole class). "${expr}" inside a string is
+ * replaced by its value; a list element "...@expr" (or an "@each" with "splice": true) is spliced in;
+ * {"@each": expr, "as": template, "var": "it"} maps a list; {"@if": expr, "eq": v, "then": a, "else": b} picks one.
+ * "join" adds computed fields to each answered row; "fanout" adds one row to another table for each element of a
+ * list; "let" names values for the templates; "reverse" answers the newest rows first; "raw" answers the data itself
+ * (text as is); op "refuse" answers -1 with "msg". Answers are {"status":1,"msg":..,"data":..}; a bad token answers
+ * 2001.
  */
 public class SchoolServer {
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
@@ -67,6 +70,40 @@ public class SchoolServer {
             tables.put(e.getKey(), (List<Map<String, Object>>) eval(e.getValue(), none));
         }
         routes = read("routes.json");
+        provisionIm();
+    }
+
+    /** The school's backend keeps the IM accounts and class groups: the same accounts in the IM stand-in. */
+    private void provisionIm() {
+        ImStore.register("rongjieEDU", "rongjieEDU", "家长");
+        for (Map<String, Object> lookup : table("lookups")) {
+            if ("ONLINE".equals(lookup.get("parent_code"))) {
+                ImStore.register(text(lookup.get("className")), text(lookup.get("className")), "在线客服");
+            }
+        }
+        Map<String, List<String>> members = new HashMap<>();
+        for (Map<String, Object> user : table("users")) {
+            String phone = text(user.get("phone"));
+            if ("1".equals(text(user.get("type")))) {
+                ImStore.register(phone, phone, text(user.get("teacherName")));
+            } else {
+                String name = text(user.get("personId")) + "_" + phone;
+                ImStore.register(name, name, text(user.get("parentName")));
+                members.computeIfAbsent(text(user.get("classId")), k -> new ArrayList<>()).add(name);
+            }
+        }
+        for (Map<String, Object> teacher : table("class_teachers")) {
+            members.computeIfAbsent(text(teacher.get("class_id")), k -> new ArrayList<>())
+                    .add(text(teacher.get("teacher_phone")));
+        }
+        for (Map<String, Object> c : table("classes")) {
+            String owner = null;
+            for (Map<String, Object> teacher : table("class_teachers")) {
+                if (same(teacher.get("teacher_id"), c.get("classTeacherId"))) owner = text(teacher.get("teacher_phone"));
+            }
+            ImStore.addGroup(Long.parseLong(text(c.get("group_id"))), owner, text(c.get("gradeName")) + text(c.get("className")),
+                    "", members.getOrDefault(text(c.get("id")), new ArrayList<>()));
+        }
     }
 
     private static Map<String, Object> read(String name) {
@@ -297,7 +334,9 @@ public class SchoolServer {
                 Object v = evalExpr(w.getKey(), ctx);
                 String value = empty(v) ? null : text(v);
                 String want = text(w.getValue());
-                if (want.equals("*") ? value == null : want.equals("-") ? value != null : !want.equals(value)) ok = false;
+                boolean holds = want.equals("*") ? value != null
+                        : want.equals("-") ? value == null : want.equals(value);
+                if (!holds) ok = false;
             }
             if (ok) return route;
         }
@@ -315,7 +354,9 @@ public class SchoolServer {
         for (Object s : specs) {
             Map<String, Object> f = (Map<String, Object>) s;
             if (f.containsKey("match")) {
-                for (Map<String, Object> row : match((String) f.get("table"), f, ctx)) putAll(row, eval(f.get("set"), ctx));
+                for (Map<String, Object> row : match((String) f.get("table"), f, ctx)) {
+                    putAll(row, eval(f.get("set"), ctx));
+                }
                 continue;
             }
             Object items = eval(f.get("each"), ctx);
@@ -548,7 +589,7 @@ public class SchoolServer {
         }
     }
 
-    /** The rows of table "students" that a class/student selection names: a student "0" (or none) is the whole class. */
+    /** The rows of table "students" that a class/student selection names; student "0" (or none) is the whole class. */
     private List<Map<String, Object>> students(Object selection, Ctx ctx) {
         List<Map<String, Object>> out = new ArrayList<>();
         if (!(selection instanceof List)) return out;

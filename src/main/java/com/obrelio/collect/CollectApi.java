@@ -30,16 +30,19 @@ import retrofit2.http.POST;
  */
 public class CollectApi {
     private static HTTP http;
+    private static String baseUrl;
 
     /**
-     * Builds the service on first call from the shared OkHttp client and base URL. The null check
-     * is unsynchronized, so two threads racing here may each build one; the last assignment wins.
+     * Builds the service on first call, and again when the server address (Api.Host) has changed,
+     * from the shared OkHttp client and base URL. The check is unsynchronized, so two threads
+     * racing here may each build one; the last assignment wins.
      */
     public static HTTP get() {
-        if (http == null) {
+        if (http == null || !Api.getBaseUrl().equals(baseUrl)) {
+            baseUrl = Api.getBaseUrl();
             Retrofit retrofit = new Retrofit.Builder()
                     .client(Api.getOkHttpClient())
-                    .baseUrl(Api.getBaseUrl())
+                    .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

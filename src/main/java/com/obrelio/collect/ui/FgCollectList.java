@@ -121,8 +121,9 @@ public class FgCollectList extends FgBase implements BaseQuickAdapter.OnItemChil
                 // adapter.
                 if (adapter != null) {
                     List<ListModel.DataBean.Records> collectEntityList = collectModel.getData().getRecords();
-                    // An empty page ends loading instead of replacing the shown data.
-                    if (collectEntityList.size() > 0) {
+                    // An empty later page ends loading instead of replacing the shown data; an
+                    // empty page 1 clears the list (nothing is left to fill).
+                    if (collectEntityList.size() > 0 || page == 1) {
                         list.addAll(collectEntityList);
                         // Removes later entries whose id matches an earlier one, so the first
                         // occurrence is kept. It walks backwards from the end so removals do not
