@@ -7,10 +7,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elbetra.android.app.BaseConstants;
 import com.elbetra.android.ui.AcConsole;
+import com.syromex.httplibrary.config.UserConfig;
+import com.syromex.mylibrary.ui.login.LoginWithPwdActivity;
+import com.syromex.schoolsystem.ui.AcSplash;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,6 +72,28 @@ public abstract class AppTestBase {
         }
         if (intent == null) throw new AssertionError("not started: " + type.getName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** From the launcher through the login screen, as a user: phone, password "123456", identity; returns the main screen. */
+    protected static AcMain logIn(String phone, boolean teacher) {
+        Robolectric.buildActivity(AcSplash.class).setup();
+        LoginWithPwdActivity login = next(LoginWithPwdActivity.class);
+        if (teacher) {
+            pick(login.findViewById(com.syromex.mylibrary.R.id.mNiceSpinner), 1);
+        }
+        ((EditText) login.findViewById(com.syromex.mylibrary.R.id.mPhoneEdit)).setText(phone);
+        ((EditText) login.findViewById(com.syromex.mylibrary.R.id.mCodEdit)).setText("123456");
+        click(login.findViewById(com.syromex.mylibrary.R.id.mPostBtn));
+        waitFor(() -> UserConfig.getToken() != null);
+        return next(AcMain.class);
+    }
+
+    /** Picks an item of a NiceSpinner through its drop-down, as a user does. */
+    protected static void pick(View spinner, int position) {
+        click(spinner);
+        ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        list.performItemClick(null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void click(View view) {
