@@ -44,9 +44,10 @@ import javax.crypto.spec.DESKeySpec;
  * "@one.T.f?q" (its first row, or a field of it), "@has.T?q", "@now" (epoch seconds), "@nowms", "@date", "@today",
  * "@uuid", "@nextId"; "a||b" takes the first that is not empty. Prefixes work on what follows: "md5.", "des."
  * (decrypts with the route's "desKey"), "json." (parses text), "datetime." (epoch ms as a date), "size.", "head.",
- * "joined.", "pluck.f." (field f of each row), "sum.f." (their sum), "students." (the student rows that a class and
- * student selection [{id, students:[{id}]}] names; student "0" is the whole class). "${expr}" inside a string is
- * replaced by its value; a list element "...@expr" (or an "@each" with "splice": true) is spliced in;
+ * "joined.", "split." (the values of a form field sent several times, which arrive joined by ","), "pluck.f." (field f
+ * of each row), "sum.f." (their sum), "students." (the student rows that a class and student selection
+ * [{id, students:[{id}]}] names; student "0" is the whole class). "${expr}" inside a string is replaced by its value;
+ * a list element "...@expr" (or an "@each" with "splice": true) is spliced in;
  * {"@each": expr, "as": template, "var": "it"} maps a list; {"@if": expr, "eq": v, "then": a, "else": b} picks one.
  * "join" adds computed fields to each answered row; "fanout" adds one row to another table for each element of a
  * list; "let" names values for the templates; "reverse" answers the newest rows first; "raw" answers the data itself
@@ -498,7 +499,7 @@ public class SchoolServer {
     }
 
     private Object evalExpr(String expr, Ctx ctx) {
-        for (String op : new String[]{"md5.", "des.", "json.", "datetime.", "size.", "head.", "joined.", "students."}) {
+        for (String op : new String[]{"md5.", "des.", "json.", "datetime.", "size.", "head.", "joined.", "split.", "students."}) {
             if (expr.startsWith(op)) return apply(op, evalExpr(expr.substring(op.length()), ctx), ctx);
         }
         if (expr.startsWith("pluck.") || expr.startsWith("sum.")) {
@@ -584,6 +585,7 @@ public class SchoolServer {
                 if (v instanceof List) for (Object o : (List<Object>) v) parts.add(text(o));
                 return String.join("、", parts);
             }
+            case "split.": return empty(v) ? new ArrayList<>() : new ArrayList<Object>(List.of(text(v).split(",")));
             case "students.": return students(v instanceof String ? GSON.fromJson((String) v, Object.class) : v, ctx);
             default: return v;
         }
@@ -681,8 +683,9 @@ public class SchoolServer {
         for (String kv : s.split("&")) {
             if (kv.isEmpty()) continue;
             String[] p = kv.split("=", 2);
-            params.put(URLDecoder.decode(p[0], StandardCharsets.UTF_8),
-                    p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "");
+            // a field sent several times (an array through @Field) keeps each value, joined by ","
+            params.merge(URLDecoder.decode(p[0], StandardCharsets.UTF_8),
+                    p.length > 1 ? URLDecoder.decode(p[1], StandardCharsets.UTF_8) : "", (a, b) -> a + "," + b);
         }
     }
 

@@ -126,7 +126,7 @@ public class AttrBean extends FileDataModel.FilesBean {
                 AttachmentPresenter.openImageFile(path, getFileName());
                 break;
             default:
-                Toast.makeText(context, "该文件暂时不支持打开", Toast.LENGTH_SHORT).show();
+                AttachmentPresenter.openOtherFile(path, getFileName());
                 break;
         }
     }

@@ -103,6 +103,16 @@ public class AttachmentPresenter {
     }
 
     /**
+     * 其它类型文件,交给其它应用打开
+     *
+     * @param filePath 文件路径
+     * @param fileName 文件名称
+     */
+    public static void openOtherFile(String filePath, String fileName) {
+        openFile("/file/otherPlayer", filePath, fileName, false);
+    }
+
+    /**
      * Applies a transfer event to the adapter held in event.target; result 0 is finished, 1 is
      * failed, 2 is in progress, and any other value is ignored.
      */

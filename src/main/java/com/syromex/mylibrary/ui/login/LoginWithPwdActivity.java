@@ -331,6 +331,7 @@ public class LoginWithPwdActivity extends AcBase {
                     myClassInfo.class_id = class_id;
                     myClassInfo.class_num_id = teacherDataBean.getClassTeacherData().get(0).getClass_num_id() + "";
                     myClassInfo.grade_num_id = teacherDataBean.getClassTeacherData().get(0).getGrade_num_id() + "";
+                    myClassInfo.teacher_id = teacherDataBean.getClassTeacherData().get(0).getTeacher_id() + "";
                 }
                 myClassInfo.phone = teacherDataBean.getTeacherData().getTeacherPhone();
                 myClassInfo.school_id = String.valueOf(teacherDataBean.getTeacherData().getSchoolId());

@@ -1,0 +1,107 @@
+package com.syromex.homemodule;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elbetra.android.app.BaseApplication;
+import com.syromex.schoolsystem.AcMain;
+import com.syromex.schoolsystem.AppTestBase;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/** Helpers of the home screens' tests: rows of lists, dialogs, store rows. */
+public abstract class HomeTestBase extends AppTestBase {
+
+    /**
+     * ARouter keeps the first test's application as the context of navigation() without one (the app's own
+     * calls); point it at this test's application, as in a process that starts once.
+     */
+    @Before
+    public void routeThroughThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    /** Logs in and waits for the membership answer that the channel gate of the home menu reads. */
+    static AcMain enter(String phone, boolean teacher) {
+        AcMain main = logIn(phone, teacher);
+        waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
+        return main;
+    }
+
+    /** Clicks the first shown list row (or its child view childId) that holds the text. */
+    static void clickItem(Activity activity, String text, int childId) {
+        View item = findItem(activity.getWindow().getDecorView(), text);
+        if (item == null) throw new AssertionError("no item: " + text);
+        click(childId == 0 ? item : item.findViewById(childId));
+    }
+
+    static View findItem(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) view;
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                rv.layout(0, 0, 1080, 1920);
+                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
+                if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findItem(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every text the activity's window shows. */
+    static String shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Presses a button of the alert dialog shown last. */
+    static void answer(int which) {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The store's row of the table whose field holds the value, or null. */
+    Map<String, Object> row(String table, String field, Object value) {
+        for (Map<String, Object> row : server.table(table)) {
+            if (String.valueOf(value).equals(String.valueOf(row.get(field)))) return row;
+        }
+        return null;
+    }
+
+    /** A parent's paid module, as when the membership was bought (the gate of ActivityController). */
+    void enableModule(int modelId) {
+        for (Map<String, Object> module : server.table("modules")) {
+            if ("2".equals(module.get("type")) && String.valueOf(modelId).equals(String.valueOf(module.get("modelId")))) {
+                module.put("enable", true);
+            }
+        }
+    }
+}

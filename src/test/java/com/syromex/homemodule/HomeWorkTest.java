@@ -1,0 +1,276 @@
+package com.syromex.homemodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syromex.homemodule.ui.homeWork.AcHomeWorkCreate;
+import com.syromex.homemodule.ui.homeWork.AcHomeWorkDetail;
+import com.syromex.homemodule.ui.homeWork.AcHomeWorkList;
+import com.syromex.homemodule.ui.homeWork.AcHomeWorkPublish;
+import com.syromex.homemodule.ui.homeWork.AcHomeWorkStatistics;
+import com.syromex.homemodule.ui.homeWork.AcHomeWorkSubmit;
+import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkDetail;
+import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkList;
+import com.syromex.schoolsystem.AcMain;
+import com.syromex.schoolsystem.AppTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+
+public class HomeWorkTest extends AppTestBase {
+    private static final String TEACHER = "13800000001";
+    private static final String PARENT = "13900000001";
+
+    /** ARouter keeps the first test's application for navigation() without a context: use this test's. */
+    @Before
+    public void routeThroughThisApp() throws Exception {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void teacherSeesPublishedAndStoredHomework() {
+        AcHomeWorkList list = teacherList();
+        String shown = texts(list.findViewById(R.id.viewPager));
+        assertTrue(shown, shown.contains("一年级1班") && shown.contains("背诵《静夜思》") && shown.contains("完成:1/3"));
+        assertTrue(shown, shown.contains("预习第三课生字。") && shown.contains("发布"));
+    }
+
+    @Test
+    public void emptyHomeworkContentIsRefused() {
+        menu(teacherList(), R.id.menu_homework_add);
+        AcHomeWorkCreate create = next(AcHomeWorkCreate.class);
+        click(create.findViewById(R.id.btn_home_work_create_save));
+        assertEquals("作业内容/描述不能为空", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, server.table("homework").size());
+    }
+
+    @Test
+    public void teacherCreatesHomeworkWithAnAttachmentAndPublishesItToTheClass() throws Exception {
+        grantStorage();
+        menu(teacherList(), R.id.menu_homework_add);
+        AcHomeWorkCreate create = next(AcHomeWorkCreate.class);
+        clickAt(create.findViewById(R.id.rv_home_work_create_attr), 0, R.id.iv_attr_thumbnail);
+        click(dialogView("相册图片"));
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        File photo = file(create, "photo.png");
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> server.table("attachments").size() == 1);
+        ((EditText) create.findViewById(R.id.et_home_work_create_content)).setText("抄写生字三遍");
+        click(create.findViewById(R.id.btn_home_work_create_publish));
+        AcHomeWorkPublish publish = next(AcHomeWorkPublish.class);
+        assertEquals("一年级1班", ((TextView) publish.findViewById(R.id.tv_home_work_public_class)).getText().toString());
+        click(publish.findViewById(R.id.btn_home_work_publish_submit));
+        click(dialogView("确定"));
+        waitFor(publish::isFinishing);
+        Map<String, Object> homework = server.table("homework").get(2);
+        assertEquals("抄写生字三遍", homework.get("content"));
+        assertEquals(2L, homework.get("releaseStatus"));
+        assertEquals("photo.png", ((Map<?, ?>) ((List<?>) homework.get("attachments")).get(0)).get("name"));
+        assertEquals(3, server.table("homework_details").stream().filter(d -> homework.get("id").equals(d.get("homeworkId"))).count());
+    }
+
+    @Test
+    public void teacherOpensAndDeletesHomework() {
+        AcHomeWorkList list = teacherList();
+        clickItem(list, "背诵《静夜思》", R.id.container_list_home_work_detail);
+        AcHomeWorkDetail detail = next(AcHomeWorkDetail.class);
+        waitFor(() -> texts(detail.findViewById(R.id.tv_home_work_detail_send_to)).contains("张小明、李小红、赵小刚"));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("背诵《静夜思》，明天抽查。"));
+        menu(detail, R.id.menu_home_work_detail_delete);
+        click(dialogView("确定"));
+        waitFor(detail::isFinishing);
+        assertFalse(server.table("homework").stream().anyMatch(h -> h.get("id").equals(1L)));
+    }
+
+    @Test
+    public void teacherRemindsEveryStudentWhoHasNotSubmitted() {
+        AcHomeWorkStatistics statistics = statistics();
+        View remind = statistics.findViewById(R.id.btn_fg_home_work_statistics_unsubmit_call);
+        waitFor(() -> remind.getVisibility() == View.VISIBLE);
+        click(remind);
+        click(dialogView("确定"));
+        waitFor(() -> server.table("reminders").size() == 1);
+        assertEquals(List.of("101", "103"), server.table("reminders").get(0).get("personId"));
+        assertEquals("1", server.table("reminders").get(0).get("homework_id"));
+    }
+
+    @Test
+    public void teacherReviewsAStudentsWork() {
+        AcHomeWorkStatistics statistics = statistics();
+        waitFor(() -> texts(statistics.findViewById(R.id.viewPager)).contains("李小红"));
+        clickItem(statistics, "李小红", R.id.tv_person_name);
+        AcStuHomeWorkDetail detail = next(AcStuHomeWorkDetail.class);
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("床前明月光"));
+        ((EditText) detail.findViewById(R.id.et_home_work_do_comment)).setText("背得很熟");
+        click(detail.findViewById(R.id.btn_home_work_do_excellent));
+        Map<String, Object> work = server.table("homework_details").get(1);
+        waitFor(() -> "2".equals(String.valueOf(work.get("homeworkStatus"))));
+        assertEquals("背得很熟", work.get("comment"));
+        assertEquals(1L, work.get("choose"));
+    }
+
+    @Test
+    public void parentSubmitsHomeworkWithThePaidModule() {
+        server.table("modules").stream().filter(m -> "2".equals(m.get("type")) && m.get("modelId").equals(14L))
+                .forEach(m -> m.put("enable", true));
+        AcHomeWorkSubmit submit = parentHomework();
+        click(submit.findViewById(R.id.btn_home_work_submit));
+        assertEquals("文字内容为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) submit.findViewById(R.id.et_home_work_submit_content_text)).setText("床前明月光");
+        click(submit.findViewById(R.id.btn_home_work_submit));
+        click(dialogView("确定"));
+        Map<String, Object> work = server.table("homework_details").get(0);
+        waitFor(() -> "1".equals(work.get("submitted")));
+        assertEquals("床前明月光", work.get("replyContent"));
+    }
+
+    @Test
+    public void membershipGateRefusesAParentWithoutAPaidModule() {
+        AcHomeWorkSubmit submit = parentHomework();
+        click(submit.findViewById(R.id.btn_home_work_submit));
+        assertEquals("非会员不能提交作业,请通过其它方式提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("0", server.table("homework_details").get(0).get("submitted"));
+
+        submit.finish();
+        AcMain main = (AcMain) currentMain;
+        int before = ShadowDialog.getShownDialogs().size();
+        clickItem(main, "请假", 0);
+        assertTrue(ShadowDialog.getShownDialogs().size() > before);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("你未开通会员服务"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private Activity currentMain;
+
+    private AcHomeWorkList teacherList() {
+        AcMain main = logIn(TEACHER, true);
+        currentMain = main;
+        clickItem(main, "作业", 0);
+        AcHomeWorkList list = next(AcHomeWorkList.class);
+        waitFor(() -> texts(list.findViewById(R.id.viewPager)).contains("背诵《静夜思》"));
+        return list;
+    }
+
+    private AcHomeWorkStatistics statistics() {
+        AcHomeWorkList list = teacherList();
+        clickItem(list, "背诵《静夜思》", R.id.tv_list_home_work_finish);
+        return next(AcHomeWorkStatistics.class);
+    }
+
+    private AcHomeWorkSubmit parentHomework() {
+        AcMain main = logIn(PARENT, false);
+        currentMain = main;
+        clickItem(main, "作业", 0);
+        AcStuHomeWorkList list = next(AcStuHomeWorkList.class);
+        waitFor(() -> texts(list.getWindow().getDecorView()).contains("背诵《静夜思》"));
+        clickItem(list, "背诵《静夜思》", R.id.container_list_home_work_detail);
+        AcHomeWorkSubmit submit = next(AcHomeWorkSubmit.class);
+        waitFor(() -> texts(submit.getWindow().getDecorView()).contains("背诵《静夜思》，明天抽查。"));
+        return submit;
+    }
+
+    static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    static File file(Activity activity, String name) throws Exception {
+        File f = new File(activity.getCacheDir(), name);
+        Files.write(f.toPath(), ("content of " + name).getBytes());
+        return f;
+    }
+
+    /** Chooses a toolbar menu item, as a tap on it does. */
+    static void menu(Activity activity, int itemId) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertTrue(toolbar.getMenu().performIdentifierAction(itemId, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The view of the latest dialog that shows exactly this text. */
+    static View dialogView(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        View view = withText(dialog.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in " + texts(dialog.getWindow().getDecorView()));
+        return view;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the item (or its child view childId) of the first shown list that holds the text. */
+    static void clickItem(Activity activity, String text, int childId) {
+        View item = findItem(activity.getWindow().getDecorView(), text);
+        if (item == null) throw new AssertionError("no item: " + text);
+        click(childId == 0 ? item : item.findViewById(childId));
+    }
+
+    /** Clicks the item at the position of the list (or its child view childId). */
+    static void clickAt(RecyclerView list, int position, int childId) {
+        View item = holder(list, position).itemView;
+        click(childId == 0 ? item : item.findViewById(childId));
+    }
+
+    private static RecyclerView.ViewHolder holder(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    private static View findItem(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) view;
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = holder(rv, i);
+                if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findItem(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
