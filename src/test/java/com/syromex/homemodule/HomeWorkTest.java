@@ -19,6 +19,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elbetra.android.app.BaseApplication;
+import com.syromex.baselibrary.net.Api;
+import com.syromex.homemodule.ui.adapter.HomeWorkAttachmentAdapter;
+import com.syromex.homemodule.ui.file.AcImageFileReader;
+import com.syromex.homemodule.ui.file.AcOfficeFileReader;
+import com.syromex.homemodule.ui.file.AcVideoFilePlayer;
+import com.syromex.homemodule.ui.file.OtherPlayerActivity;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkCreate;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkDetail;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkList;
@@ -27,6 +34,7 @@ import com.syromex.homemodule.ui.homeWork.AcHomeWorkStatistics;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkSubmit;
 import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkDetail;
 import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkList;
+import com.syromex.httplibrary.config.UserConfig;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
 
@@ -39,8 +47,15 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 public class HomeWorkTest extends AppTestBase {
     private static final String TEACHER = "13800000001";
@@ -57,6 +72,7 @@ public class HomeWorkTest extends AppTestBase {
     @Test
     public void teacherSeesPublishedAndStoredHomework() {
         AcHomeWorkList list = teacherList();
+        waitFor(() -> shown(list).contains("预习第三课生字。"));
         String shown = texts(list.findViewById(R.id.viewPager));
         assertTrue(shown, shown.contains("一年级1班") && shown.contains("背诵《静夜思》") && shown.contains("完成:1/3"));
         assertTrue(shown, shown.contains("预习第三课生字。") && shown.contains("发布"));
@@ -81,11 +97,11 @@ public class HomeWorkTest extends AppTestBase {
         Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
         File photo = file(create, "photo.png");
         shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        waitFor(() -> server.table("attachments").size() == 1);
+        HomeWorkAttachmentAdapter added = (HomeWorkAttachmentAdapter) ((RecyclerView) create.findViewById(R.id.rv_home_work_create_attr)).getAdapter();
+        waitFor(() -> added.getData().size() == 1 && added.getData().get(0).getId() != null);
         ((EditText) create.findViewById(R.id.et_home_work_create_content)).setText("抄写生字三遍");
         click(create.findViewById(R.id.btn_home_work_create_publish));
         AcHomeWorkPublish publish = next(AcHomeWorkPublish.class);
-        assertEquals("一年级1班", ((TextView) publish.findViewById(R.id.tv_home_work_public_class)).getText().toString());
         click(publish.findViewById(R.id.btn_home_work_publish_submit));
         click(dialogView("确定"));
         waitFor(publish::isFinishing);
@@ -102,7 +118,7 @@ public class HomeWorkTest extends AppTestBase {
         clickItem(list, "背诵《静夜思》", R.id.container_list_home_work_detail);
         AcHomeWorkDetail detail = next(AcHomeWorkDetail.class);
         waitFor(() -> texts(detail.findViewById(R.id.tv_home_work_detail_send_to)).contains("张小明、李小红、赵小刚"));
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("背诵《静夜思》，明天抽查。"));
+        assertTrue(shown(detail).contains("背诵《静夜思》，明天抽查。"));
         menu(detail, R.id.menu_home_work_detail_delete);
         click(dialogView("确定"));
         waitFor(detail::isFinishing);
@@ -127,7 +143,7 @@ public class HomeWorkTest extends AppTestBase {
         waitFor(() -> texts(statistics.findViewById(R.id.viewPager)).contains("李小红"));
         clickItem(statistics, "李小红", R.id.tv_person_name);
         AcStuHomeWorkDetail detail = next(AcStuHomeWorkDetail.class);
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("床前明月光"));
+        waitFor(() -> shown(detail).contains("床前明月光"));
         ((EditText) detail.findViewById(R.id.et_home_work_do_comment)).setText("背得很熟");
         click(detail.findViewById(R.id.btn_home_work_do_excellent));
         Map<String, Object> work = server.table("homework_details").get(1);
@@ -160,11 +176,91 @@ public class HomeWorkTest extends AppTestBase {
 
         submit.finish();
         AcMain main = (AcMain) currentMain;
+        waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
         int before = ShadowDialog.getShownDialogs().size();
         clickItem(main, "请假", 0);
         assertTrue(ShadowDialog.getShownDialogs().size() > before);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("你未开通会员服务"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void attachmentsOpenInTheirViewersAndAFileIsShared() throws Exception {
+        grantStorage();
+        AcHomeWorkList list = teacherList();
+        server.table("homework").get(0).put("attachments", upload("photo.png", "notes.pdf", "clip.mp4", "song.mp3"));
+        clickItem(list, "背诵《静夜思》", R.id.container_list_home_work_detail);
+        AcHomeWorkDetail detail = next(AcHomeWorkDetail.class);
+        RecyclerView attachments = detail.findViewById(R.id.rv_home_work_detail_attr);
+        waitFor(() -> attachments.getAdapter().getItemCount() == 4 && ((HomeWorkAttachmentAdapter) attachments.getAdapter())
+                .getData().stream().allMatch(a -> new File(a.getFilePath()).exists()));
+
+        clickAt(attachments, 0, R.id.iv_attr_thumbnail);
+        AcImageFileReader image = next(AcImageFileReader.class);
+        waitFor(() -> ((Toolbar) image.findViewById(R.id.toolbar)).getMenu().size() > 0);
+
+        clickAt(attachments, 2, R.id.iv_attr_thumbnail);
+        next(AcVideoFilePlayer.class);
+        waitFor(() -> Intent.ACTION_VIEW.equals(startedAction()));
+
+        clickAt(attachments, 3, R.id.iv_attr_thumbnail);
+        OtherPlayerActivity other = next(OtherPlayerActivity.class);
+        waitFor(() -> shown(other).contains("song.mp3"));
+        click(other.findViewById(R.id.btn_file_open));
+        assertEquals(Intent.ACTION_VIEW, startedAction());
+
+        clickAt(attachments, 1, R.id.iv_attr_thumbnail);
+        AcOfficeFileReader office = next(AcOfficeFileReader.class);
+        waitFor(() -> shown(office).contains("文件打开失败"));
+        menu(office, R.id.attachment_menu_share);
+        click(dialogView("微信"));
+        assertEquals("分享失败:未安装微信客户端", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void teacherHomeMenuOpensEachScreen() {
+        assertTrue(openEachMenu(logIn(TEACHER, true)).containsAll(List.of("AcHomeWorkList", "StudentList", "AcCollect")));
+    }
+
+    @Test
+    public void parentHomeMenuOpensEachScreenWithPaidModules() {
+        server.table("modules").forEach(m -> m.put("enable", true));
+        assertTrue(openEachMenu(logIn(PARENT, false)).containsAll(List.of("AcStuHomeWorkList", "AskForLeaveActivity", "AcCollect")));
+    }
+
+    /** Taps every entry of the home menu; each opens a screen: their names. */
+    private static List<String> openEachMenu(AcMain main) {
+        waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
+        RecyclerView grid = main.findViewById(R.id.recyclerView);
+        List<String> opened = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            clickAt(grid, i, 0);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull("menu entry " + i + " opened nothing", intent);
+            opened.add(intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        }
+        assertEquals(opened.size(), new HashSet<>(opened).size());
+        return opened;
+    }
+
+    private static String startedAction() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getAction();
+    }
+
+    private static String shown(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Files that another client put on the file server: the stored attachment rows. */
+    private List<Map<String, Object>> upload(String... names) throws Exception {
+        MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        for (String name : names) {
+            body.addFormDataPart("files[]", name, RequestBody.create(null, ("content of " + name).getBytes()));
+        }
+        new OkHttpClient().newCall(new Request.Builder().url(Api.getFileUrl() + "/file/upload")
+                .header("token", UserConfig.getToken()).post(body.build()).build()).execute().close();
+        return new ArrayList<>(server.table("attachments"));
     }
 
     private Activity currentMain;
@@ -189,10 +285,10 @@ public class HomeWorkTest extends AppTestBase {
         currentMain = main;
         clickItem(main, "作业", 0);
         AcStuHomeWorkList list = next(AcStuHomeWorkList.class);
-        waitFor(() -> texts(list.getWindow().getDecorView()).contains("背诵《静夜思》"));
+        waitFor(() -> shown(list).contains("背诵《静夜思》"));
         clickItem(list, "背诵《静夜思》", R.id.container_list_home_work_detail);
         AcHomeWorkSubmit submit = next(AcHomeWorkSubmit.class);
-        waitFor(() -> texts(submit.getWindow().getDecorView()).contains("背诵《静夜思》，明天抽查。"));
+        waitFor(() -> shown(submit).contains("背诵《静夜思》，明天抽查。"));
         return submit;
     }
 

@@ -29,14 +29,6 @@ import java.util.Map;
 
 public class LoginScreensTest extends AppTestBase {
 
-    /** ARouter keeps the first test's application for navigation() without a context: point it at this one. */
-    @Before
-    public void routeThroughThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
     private static LoginWithPwdActivity openLogin() {
         Robolectric.buildActivity(AcSplash.class).setup();
         return next(LoginWithPwdActivity.class);

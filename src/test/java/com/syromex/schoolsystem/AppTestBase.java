@@ -36,6 +36,10 @@ public abstract class AppTestBase {
 
     @Before
     public void startServer() throws Exception {
+        // ARouter keeps the first test's application for navigation() without a context: point it at this one.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> e.printStackTrace());
         ImStore.reset();
         server = new SchoolServer();

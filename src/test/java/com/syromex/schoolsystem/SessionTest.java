@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,14 +35,6 @@ import java.util.Map;
 import cn.refactor.lib.colordialog.ColorDialog;
 
 public class SessionTest extends AppTestBase {
-
-    /** ARouter keeps the first test's application for navigation() without a context: point it at this one. */
-    @Before
-    public void routeThroughThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     private static LoginWithPwdActivity openLogin() {
         Robolectric.buildActivity(AcSplash.class).setup();

@@ -239,7 +239,10 @@ public class Mine2Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTopImage) {
-
+            ARouter.getInstance()
+                    .build("/mine/LookImgerActivity")
+                    .withString("url", data.getArchivedPicCtx())
+                    .navigation(getActivity());
         } else if (id == R.id.mLayout1) {//换头像
             Pair pair = new Pair<View, String>(mUserImage, "heardImage");
             Pair pair2 = new Pair<View, String>(mTip12, "title");
