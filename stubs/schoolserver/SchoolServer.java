@@ -44,7 +44,8 @@ import javax.crypto.spec.DESKeySpec;
  * "@one.T.f?q" (its first row, or a field of it), "@has.T?q", "@now" (epoch seconds), "@nowms", "@date", "@today",
  * "@uuid", "@nextId"; "a||b" takes the first that is not empty. Prefixes work on what follows: "md5.", "des."
  * (decrypts with the route's "desKey"), "json." (parses text), "datetime." (epoch ms as a date), "size.", "head.",
- * "joined.", "split." (the values of a form field sent several times, which arrive joined by ","), "pluck.f." (field f
+ * "joined.", "csv." (a list as "a,b", or null when empty), "split." (the values of a form field sent several times,
+ * which arrive joined by ","), "pluck.f." (field f
  * of each row), "sum.f." (their sum), "students." (the student rows that a class and student selection
  * [{id, students:[{id}]}] names; student "0" is the whole class). "${expr}" inside a string is replaced by its value;
  * a list element "...@expr" (or an "@each" with "splice": true) is spliced in;
@@ -104,6 +105,17 @@ public class SchoolServer {
             }
             ImStore.addGroup(Long.parseLong(text(c.get("group_id"))), owner, text(c.get("gradeName")) + text(c.get("className")),
                     "", members.getOrDefault(text(c.get("id")), new ArrayList<>()));
+        }
+    }
+
+    /** The backend opens the IM account of a user it adds or binds, named as at start. */
+    private static void imAccount(Map<String, Object> user) {
+        String phone = text(user.get("phone"));
+        if ("1".equals(text(user.get("type")))) {
+            ImStore.register(phone, phone, text(user.get("teacherName")));
+        } else if ("1".equals(text(user.get("isBound")))) {
+            String name = text(user.get("personId")) + "_" + phone;
+            ImStore.register(name, name, text(user.get("parentName")));
         }
     }
 
@@ -302,6 +314,9 @@ public class SchoolServer {
             default:
                 break;
         }
+        if ("users".equals(table) && (op.equals("add") || op.equals("update"))) {
+            for (Map<String, Object> row : ctx.rowsOverride) imAccount(row);
+        }
         if (table != null && ctx.rowsOverride == null) {
             List<Map<String, Object>> rows = match(table, route, ctx);
             if (Boolean.TRUE.equals(route.get("reverse"))) java.util.Collections.reverse(rows);
@@ -499,7 +514,7 @@ public class SchoolServer {
     }
 
     private Object evalExpr(String expr, Ctx ctx) {
-        for (String op : new String[]{"md5.", "des.", "json.", "datetime.", "size.", "head.", "joined.", "split.", "students."}) {
+        for (String op : new String[]{"md5.", "des.", "json.", "datetime.", "size.", "head.", "joined.", "csv.", "split.", "students."}) {
             if (expr.startsWith(op)) return apply(op, evalExpr(expr.substring(op.length()), ctx), ctx);
         }
         if (expr.startsWith("pluck.") || expr.startsWith("sum.")) {
@@ -584,6 +599,11 @@ public class SchoolServer {
                 List<String> parts = new ArrayList<>();
                 if (v instanceof List) for (Object o : (List<Object>) v) parts.add(text(o));
                 return String.join("、", parts);
+            }
+            case "csv.": {
+                List<String> parts = new ArrayList<>();
+                if (v instanceof List) for (Object o : (List<Object>) v) parts.add(text(o));
+                return parts.isEmpty() ? null : String.join(",", parts);
             }
             case "split.": return empty(v) ? new ArrayList<>() : new ArrayList<Object>(List.of(text(v).split(",")));
             case "students.": return students(v instanceof String ? GSON.fromJson((String) v, Object.class) : v, ctx);

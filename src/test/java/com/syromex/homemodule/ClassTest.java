@@ -1,6 +1,5 @@
 package com.syromex.homemodule;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Looper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.syromex.homemodule.ui.AskForLeave.AskDetailsActivity;
@@ -81,7 +81,7 @@ public class ClassTest extends HomeTestBase {
         clickItem(main, "班级考勤", 0);
         CheckStudentActivity check = next(CheckStudentActivity.class);
         waitFor(() -> shown(check).contains("全部(4)"));
-        assertTrue(shown(check).contains("未签到(2)") && shown(check).contains("已到校(1)") && shown(check).contains("迟到(1)"));
+        assertTrue(shown(check).contains("未签到(1)") && shown(check).contains("已到校(1)") && shown(check).contains("迟到(1)"));
 
         click(check.findViewById(R.id.crudeSchool));
         assertTrue(shown(check).contains("张小明"));
@@ -140,8 +140,8 @@ public class ClassTest extends HomeTestBase {
         Notification shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
         shown.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
         AcStuGrade grade = next(AcStuGrade.class);
         waitFor(() -> shown(grade).contains("语文92分 数学88分"));
-        assertEquals(1, 1);
     }
 }

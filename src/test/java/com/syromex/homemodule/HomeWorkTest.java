@@ -102,6 +102,7 @@ public class HomeWorkTest extends AppTestBase {
         ((EditText) create.findViewById(R.id.et_home_work_create_content)).setText("抄写生字三遍");
         click(create.findViewById(R.id.btn_home_work_create_publish));
         AcHomeWorkPublish publish = next(AcHomeWorkPublish.class);
+        assertEquals("一年级1班", ((TextView) publish.findViewById(R.id.tv_home_work_public_class)).getText().toString());
         click(publish.findViewById(R.id.btn_home_work_publish_submit));
         click(dialogView("确定"));
         waitFor(publish::isFinishing);
@@ -175,7 +176,6 @@ public class HomeWorkTest extends AppTestBase {
         assertEquals("0", server.table("homework_details").get(0).get("submitted"));
 
         submit.finish();
-        AcMain main = (AcMain) currentMain;
         waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
         int before = ShadowDialog.getShownDialogs().size();
         clickItem(main, "请假", 0);
@@ -219,7 +219,7 @@ public class HomeWorkTest extends AppTestBase {
 
     @Test
     public void teacherHomeMenuOpensEachScreen() {
-        assertTrue(openEachMenu(logIn(TEACHER, true)).containsAll(List.of("AcHomeWorkList", "StudentList", "AcCollect")));
+        assertTrue(openEachMenu(logIn(TEACHER, true)).containsAll(List.of("AcHomeWorkList", "StudentListActivity", "AcCollect")));
     }
 
     @Test
@@ -263,11 +263,10 @@ public class HomeWorkTest extends AppTestBase {
         return new ArrayList<>(server.table("attachments"));
     }
 
-    private Activity currentMain;
+    private AcMain main;
 
     private AcHomeWorkList teacherList() {
-        AcMain main = logIn(TEACHER, true);
-        currentMain = main;
+        main = logIn(TEACHER, true);
         clickItem(main, "作业", 0);
         AcHomeWorkList list = next(AcHomeWorkList.class);
         waitFor(() -> texts(list.findViewById(R.id.viewPager)).contains("背诵《静夜思》"));
@@ -281,8 +280,7 @@ public class HomeWorkTest extends AppTestBase {
     }
 
     private AcHomeWorkSubmit parentHomework() {
-        AcMain main = logIn(PARENT, false);
-        currentMain = main;
+        main = logIn(PARENT, false);
         clickItem(main, "作业", 0);
         AcStuHomeWorkList list = next(AcStuHomeWorkList.class);
         waitFor(() -> shown(list).contains("背诵《静夜思》"));

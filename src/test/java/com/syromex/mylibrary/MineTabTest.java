@@ -1,34 +1,60 @@
 package com.syromex.mylibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.syromex.httplibrary.config.UserConfig;
+import com.syromex.mylibrary.ui.children.ClassQRCodeActivity;
+import com.syromex.mylibrary.ui.user.LookImgerActivity;
 import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class MineTabTest extends MineTestBase {
 
     @Test
-    public void teacherSeesProfileClassAndSchool() {
+    public void headTeacherSeesProfileAndOpensTheClassQrCode() {
         AcMain main = mine("13800000001", true);
-        waitFor(() -> shown(main).contains("示例") && shown(main).contains("王芳"));
+        waitFor(() -> shown(main).contains("示例实验小学") && shown(main).contains("王芳"));
         String text = shown(main);
-        assertTrue(text, text.contains("138****0001") && text.contains("语文") && text.contains("一年级1班"));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.mLayout8).getVisibility());
+        assertTrue(text, text.contains("138****0001") && text.contains("语文"));
+        click(main.findViewById(R.id.mLayout8));
+        next(ClassQRCodeActivity.class);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog qr = ShadowDialog.getLatestDialog();
+        ImageView image = (ImageView) ((android.view.ViewGroup) qr.findViewById(android.R.id.content)).getChildAt(0);
+        assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 
     @Test
-    public void parentSwitchesChild() {
+    public void classQrCodeRowIsHiddenFromATeacherWhoIsNotHeadTeacher() {
+        row("users", "id", 2).put("headTeacher", 0L);
+        AcMain main = mine("13800000002", true);
+        waitFor(() -> shown(main).contains("李强"));
+        assertEquals(View.GONE, main.findViewById(R.id.mLayout8).getVisibility());
+    }
+
+    @Test
+    public void parentSwitchesChildAndViewsTheAvatar() {
+        row("users", "id", 12).put("archivedPicCtx", "/files/head.png");
         AcMain main = mine("13900000001", false);
-        waitFor(() -> shown(main).contains("一年级1班") && shown(main).contains("示例"));
-        assertTrue(shown(main).contains("张小明"));
+        waitFor(() -> shown(main).contains("一年级1班") && shown(main).contains("示例实验小学"));
+        assertTrue(shown(main).contains("张小明") && shown(main).contains("示例市学府路1号"));
         click(main.findViewById(R.id.mLayout4));
         pickPopup(1);
         waitFor(() -> shown(main).contains("张小丽") && shown(main).contains("一年级2班"));
         assertEquals("2", UserConfig.getClassInfo().class_id);
+
+        click(main.findViewById(R.id.mTopImage));
+        LookImgerActivity viewer = next(LookImgerActivity.class);
+        assertEquals("/files/head.png", viewer.getIntent().getStringExtra("url"));
+        assertEquals(View.VISIBLE, viewer.findViewById(R.id.mPhotoView).getVisibility());
     }
 }

@@ -2,8 +2,13 @@ package com.syromex.mylibrary;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -17,8 +22,12 @@ import com.syromex.schoolsystem.AppTestBase;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.Map;
 
 /** Helpers of the Mine screens' tests: the mine tab, list rows, popups, store rows. */
@@ -95,6 +104,75 @@ public abstract class MineTestBase extends AppTestBase {
     Map<String, Object> row(String table, String field, Object value) {
         for (Map<String, Object> row : server.table(table)) {
             if (String.valueOf(value).equals(String.valueOf(row.get(field)))) return row;
+        }
+        return null;
+    }
+
+    static void grantStorageAndCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
+    }
+
+    static File file(Activity activity, String name) throws Exception {
+        File f = new File(activity.getCacheDir(), name);
+        Files.write(f.toPath(), ("content of " + name).getBytes());
+        return f;
+    }
+
+    /** The view of the latest dialog with this id. */
+    static View dialogView(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog.getWindow().getDecorView().findViewById(id);
+        if (view == null) throw new AssertionError("no view " + id + " in " + texts(dialog.getWindow().getDecorView()));
+        return view;
+    }
+
+    /** Answers the activity that the screen started for a result with what that activity set (or finished with). */
+    static void answer(Activity caller, ShadowActivity.IntentForResult request, Activity callee) {
+        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a data row of a SmartTable (one header row, no sequence rows). */
+    static void tapRow(View table, int row) {
+        float y = (1 + row + 0.5f) * 36 * table.getResources().getDisplayMetrics().density;
+        long t = SystemClock.uptimeMillis();
+        table.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, y, 0));
+        table.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity started last, or null. */
+    static Intent peekStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** Whether the drop-down list shown last holds the text. */
+    static boolean peekPopup(String text) {
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing() || !(popup.getContentView() instanceof ListView)) return false;
+        ListView list = (ListView) popup.getContentView();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) return true;
+        }
+        return false;
+    }
+
+    /** Chooses a toolbar menu item, as a tap on it does. */
+    static void menu(Activity activity, int itemId) {
+        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view under this one that shows exactly the text, or null. */
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
         return null;
     }

@@ -332,6 +332,8 @@ public class LoginWithPwdActivity extends AcBase {
                     myClassInfo.class_num_id = teacherDataBean.getClassTeacherData().get(0).getClass_num_id() + "";
                     myClassInfo.grade_num_id = teacherDataBean.getClassTeacherData().get(0).getGrade_num_id() + "";
                     myClassInfo.teacher_id = teacherDataBean.getClassTeacherData().get(0).getTeacher_id() + "";
+                    myClassInfo.grade_name = teacherDataBean.getClassTeacherData().get(0).getGrade_name();
+                    myClassInfo.class_name = teacherDataBean.getClassTeacherData().get(0).getClass_name();
                 }
                 myClassInfo.phone = teacherDataBean.getTeacherData().getTeacherPhone();
                 myClassInfo.school_id = String.valueOf(teacherDataBean.getTeacherData().getSchoolId());

@@ -1,0 +1,54 @@
+package com.syromex.mylibrary;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.bin.david.form.core.SmartTable;
+import com.syromex.baselibrary.presenter.AttachmentPresenter;
+import com.syromex.homemodule.ui.file.AcOfficeFileReader;
+import com.syromex.mylibrary.ui.kqtj.AcKqtjActivity;
+import com.syromex.schoolsystem.AcMain;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import jxl.Sheet;
+import jxl.Workbook;
+
+public class AttendanceTest extends MineTestBase {
+
+    @Test
+    public void teacherDrillsFromTheClassToAStudentAndExportsTheTable() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        AcMain main = enter("13800000001", true);
+        clickItem(main, "考勤统计", 0);
+        AcKqtjActivity klass = next(AcKqtjActivity.class);
+        SmartTable<?> table = klass.findViewById(R.id.myTable_kqtj);
+        waitFor(() -> table.getTableData() != null);
+        assertEquals("一年级1班" + today + "全部考勤统计", ((TextView) klass.findViewById(R.id.kqtj_stable_title)).getText().toString());
+        assertEquals(4, table.getTableData().getT().size());
+        assertEquals("姓名", table.getTableData().getColumns().get(0).getColumnName());
+
+        tapRow(table, 1);
+        AcKqtjActivity student = next(AcKqtjActivity.class);
+        SmartTable<?> days = student.findViewById(R.id.myTable_kqtj);
+        waitFor(() -> days.getTableData() != null);
+        String title = "一年级1班李小红" + today + "全部考勤统计";
+        assertEquals(title, ((TextView) student.findViewById(R.id.kqtj_stable_title)).getText().toString());
+        assertEquals("日期", days.getTableData().getColumns().get(0).getColumnName());
+
+        menu(student, R.id.kqtj_export);
+        AcOfficeFileReader reader = next(AcOfficeFileReader.class);
+        File xls = new File(reader.getIntent().getStringExtra(AttachmentPresenter.FILE_PATH));
+        assertEquals(title + ".xls", xls.getName());
+        Sheet sheet = Workbook.getWorkbook(xls).getSheet(0);
+        assertEquals(3, sheet.getRows());
+        assertEquals("日期", sheet.getCell(0, 0).getContents());
+        assertEquals(today, sheet.getCell(0, 1).getContents());
+        assertEquals("总计", sheet.getCell(0, 2).getContents());
+    }
+}

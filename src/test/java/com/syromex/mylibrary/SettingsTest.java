@@ -1,0 +1,122 @@
+package com.syromex.mylibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.syromex.httplibrary.config.UserConfig;
+import com.syromex.mylibrary.ui.login.LoginWithPwdActivity;
+import com.syromex.mylibrary.ui.setting.AboutActivity;
+import com.syromex.mylibrary.ui.setting.AboutUsActivity;
+import com.syromex.mylibrary.ui.setting.AppUpgradeDialogActivity;
+import com.syromex.mylibrary.ui.setting.ApplicationQRCodeActivity;
+import com.syromex.mylibrary.ui.setting.NotificationSetActivity;
+import com.syromex.mylibrary.ui.setting.SettingActivity;
+import com.syromex.mylibrary.ui.web.UserXieYiActivity;
+import com.syromex.schoolsystem.AcMain;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+public class SettingsTest extends MineTestBase {
+
+    private static SettingActivity settings(AcMain main) {
+        click(main.findViewById(R.id.mLayout6));
+        return next(SettingActivity.class);
+    }
+
+    @Test
+    public void cacheSizeIsShownAndCleared() throws Exception {
+        AcMain main = mine("13900000001", false);
+        Files.write(new File(main.getCacheDir(), "big.bin").toPath(), new byte[4096]);
+        SettingActivity screen = settings(main);
+        TextView size = screen.findViewById(R.id.mCacheText);
+        assertNotEquals("0K", size.getText().toString());
+        click(screen.findViewById(R.id.mLayout3));
+        pickPopup(0);
+        assertEquals("0K", size.getText().toString());
+        assertFalse(new File(main.getCacheDir(), "big.bin").exists());
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginScreen() {
+        SettingActivity screen = settings(mine("13800000001", true));
+        click(screen.findViewById(R.id.mClearBtn));
+        pickPopup(0);
+        assertEquals("成功退出", ShadowToast.getTextOfLatestToast());
+        assertNull(UserConfig.getToken());
+        next(LoginWithPwdActivity.class);
+    }
+
+    @Test
+    public void parentDeletesTheAccount() {
+        SettingActivity screen = settings(mine("13900000002", false));
+        click(screen.findViewById(R.id.mLayout5));
+        pickPopup(0);
+        waitFor(() -> "成功注销账号".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(row("users", "phone", "13900000002"));
+        assertNull(UserConfig.getToken());
+        next(LoginWithPwdActivity.class);
+    }
+
+    @Test
+    public void notificationSwitchFollowsTheSystemSetting() {
+        SettingActivity screen = settings(mine("13800000001", true));
+        click(screen.findViewById(R.id.mLayout1));
+        NotificationSetActivity notify = next(NotificationSetActivity.class);
+        Switch on = notify.findViewById(R.id.mSwitch1);
+        assertTrue(on.isChecked());
+        click(on);
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
+        assertTrue(on.isChecked());
+        click(on);
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(notify).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void aboutOffersTheNewVersionAndShowsAboutUs() {
+        server.table("upgrades").get(0).put("versionNumber", 2L);
+        server.table("upgrades").get(0).put("remark", "修复若干问题");
+        server.table("upgrades").get(0).put("forceUpgrade", 1L);
+        SettingActivity screen = settings(mine("13800000001", true));
+        click(screen.findViewById(R.id.mLayout2));
+        AboutActivity about = next(AboutActivity.class);
+        click(about.findViewById(R.id.layout_update));
+        TextView state = about.findViewById(R.id.tv_update);
+        waitFor(() -> "发现新版本".equals(state.getText().toString()));
+        AppUpgradeDialogActivity upgrade = next(AppUpgradeDialogActivity.class);
+        assertTrue(shown(upgrade).contains("版本号：2") && shown(upgrade).contains("修复若干问题"));
+        upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(upgrade.isFinishing());
+
+        click(about.findViewById(R.id.layout_about_us));
+        AboutUsActivity us = next(AboutUsActivity.class);
+        waitFor(() -> shown(us).contains("示例校园是面向家长和老师的家校沟通平台"));
+        click(us.findViewById(R.id.mTip102));
+        assertTrue(shown(next(UserXieYiActivity.class)).contains("用户协议书"));
+    }
+
+    @Test
+    public void appQrCodeIsShownLarge() {
+        SettingActivity screen = settings(mine("13800000001", true));
+        click(screen.findViewById(R.id.mLayout4));
+        ApplicationQRCodeActivity codes = next(ApplicationQRCodeActivity.class);
+        codes.findViewById(R.id.layout_hw).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("（星桥校园）华为应用市场下载"));
+    }
+}

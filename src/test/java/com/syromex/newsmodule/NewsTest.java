@@ -1,0 +1,102 @@
+package com.syromex.newsmodule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syromex.schoolsystem.AcMain;
+import com.syromex.schoolsystem.AppTestBase;
+
+import org.junit.Test;
+
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.model.ImStore;
+
+public class NewsTest extends AppTestBase {
+
+    @Test
+    public void newsTabListsConversationsWithUnreadCounts() {
+        ImStore.sendAs("101_13900000001", ConversationType.single, "13800000001", new TextContent("王老师您好"));
+        ImStore.sendAs("101_13900000001", ConversationType.single, "13800000001", new TextContent("明天请假"));
+        AcMain main = logIn("13800000001", true);
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("明天请假"));
+        System.out.println("NEWS:\n" + texts(main.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void contactsTabByRole() {
+        AcMain main = logIn("13800000001", true);
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("全校教师通讯录"));
+        System.out.println("CONTACTS:\n" + texts(main.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void chatFromContactsSendsTextAndImage() throws Exception {
+        AcMain main = logIn("13800000001", true);
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("一年级1班通讯录"));
+        click(findItem(main.getWindow().getDecorView(), "一年级1班通讯录").findViewById(R.id.group_contact_text));
+        click(findItem(main.getWindow().getDecorView(), "张伟(张小明)"));
+        com.syromex.newsmodule.ui.chat.AcChat chat = next(com.syromex.newsmodule.ui.chat.AcChat.class);
+        android.widget.EditText input = find(chat.getWindow().getDecorView(), android.widget.EditText.class);
+        input.setText("家长会改到周五");
+        click(button(chat.getWindow().getDecorView(), "发送"));
+        waitFor(() -> texts(chat.getWindow().getDecorView()).contains("家长会改到周五"));
+        System.out.println("CHAT:\n" + texts(chat.getWindow().getDecorView()));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View button(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown list item that holds the text. */
+    private static View findItem(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) view;
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                rv.layout(0, 0, 1080, 1920);
+                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
+                if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findItem(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
