@@ -105,7 +105,7 @@ public class CollectTest extends AppTestBase {
         click(publish.findViewById(R.id.ac_collect_publish_scope_grade_class));
         ShadowActivity.IntentForResult request = waitForResult(publish);
         AcGradeClassStudentSelector selector = org.robolectric.Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
-        System.out.println("DEBUG selector " + request.intent + " " + request.intent.getStringExtra("data") + " " + request.requestCode);
+        System.out.println("DEBUG selector " + request.intent + " " + request.intent.getStringExtra("data") + " " + request.requestCode + " " + selector.getClass() + " " + selector.isFinishing());
         clickText(selector, "一年级2班", R.id.item_selector_grade_class_name);
         click(selector.findViewById(R.id.ac_selector_grade_class_student_confirm));
         shadowOf(publish).receiveResult(request.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());

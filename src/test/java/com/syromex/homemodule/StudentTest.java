@@ -1,6 +1,7 @@
 package com.syromex.homemodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,7 +73,9 @@ public class StudentTest extends HomeTestBase {
         AcMain main = enter("13800000001", true);
         clickItem(main, "学生管理", 0);
         StudentListActivity list = next(StudentListActivity.class);
-        waitFor(() -> shown(list).contains("李小红"));
+        waitFor(() -> shown(list).contains("已绑定(1)"));
+        click(list.findViewById(R.id.tv_not_bind));
+        assertFalse(shown(list).contains("张小明"));
         clickItem(list, "李小红", R.id.btn_modify);
         StudentEditActivity edit = next(StudentEditActivity.class);
         type(edit, R.id.tie_student_name, "李小虹");
@@ -109,7 +112,7 @@ public class StudentTest extends HomeTestBase {
         type(bind, R.id.ed_student_number, "S2024102");
         click(bind.findViewById(R.id.bt_submit));
         waitFor(() -> row("users", "personName", "李小红") != null);
-        assertEquals("13900000002", row("users", "personName", "李小红").get("telephone"));
+        assertEquals("13900000002", row("students", "personId", 102).get("telephone"));
         assertNotNull(next(AcMain.class));
     }
 }

@@ -3,7 +3,13 @@ package com.syromex.newsmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +19,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
 
+import com.syromex.httplibrary.config.UserConfig;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.enums.ContentType;
 
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -51,7 +67,68 @@ public class NewsTest extends AppTestBase {
         input.setText("家长会改到周五");
         click(button(chat.getWindow().getDecorView(), "发送"));
         waitFor(() -> texts(chat.getWindow().getDecorView()).contains("家长会改到周五"));
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        click(button(chat.getWindow().getDecorView(), "相册"));
+        android.app.AlertDialog pick = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        pick.getListView().performItemClick(null, 0, 0);
+        click(pick.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> ImStore.conversationList().get(0).getLatestType() == ContentType.image);
         System.out.println("CHAT:\n" + texts(chat.getWindow().getDecorView()));
+
+        logOut();
+        AcMain parent = logIn("13900000001", false);
+        click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
+        waitFor(() -> texts(parent.getWindow().getDecorView()).contains("王芳"));
+        System.out.println("PARENT:\n" + texts(parent.getWindow().getDecorView()));
+    }
+
+    /** As the settings screen's logout does: local user data and the IM login go. */
+    private static void logOut() {
+        UserConfig.clear();
+        JMessageClient.logout();
+    }
+
+    /** The device's pictures: one PNG in the app's files. */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.toString().contains("images")) {
+                File file = new File(getContext().getFilesDir(), "class_photo.png");
+                try (FileOutputStream out = new FileOutputStream(file)) {
+                    Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                cursor.addRow(new Object[]{file.getAbsolutePath(), file.getName()});
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

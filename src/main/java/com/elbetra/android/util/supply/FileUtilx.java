@@ -2,6 +2,8 @@ package com.elbetra.android.util.supply;
 
 import android.content.ContentUris;
 import android.content.Context;
+
+import com.elbetra.android.util.FileUtil;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
@@ -129,23 +131,7 @@ public class FileUtilx {
     }
 
     private static String copyToCache(Context context, Uri uri) {
-        String name = null;
-        Cursor cursor = null;
-        try {
-            cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
-            if (cursor != null && cursor.moveToFirst()) {
-                int index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-                if (index >= 0) {
-                    name = cursor.getString(index);
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            if (cursor != null) {
-                cursor.close();
-            }
-        }
+        String name = FileUtil.getFileRealNameFromUri(context, uri);
         if (TextUtils.isEmpty(name)) {
             name = uri.getLastPathSegment();
         }

@@ -43,7 +43,7 @@ import com.syromex.baselibrary.utils.HttpPostUtils;
 import com.syromex.baselibrary.view.popup.ListListen;
 import com.syromex.baselibrary.view.popup.PopupView;
 import com.syromex.homemodule.R;
-import com.syromex.homemodule.bean.HeadBean;
+import com.syromex.mylibrary.bean.HeadBean;
 import com.syromex.httplibrary.HttpImage;
 import com.syromex.httplibrary.config.UserConfig;
 import com.syromex.httplibrary.model.home.StringDataModel;
