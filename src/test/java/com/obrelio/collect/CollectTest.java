@@ -103,9 +103,8 @@ public class CollectTest extends AppTestBase {
         click(publish.findViewById(R.id.rb_collect_publish_scope_class));
         assertEquals("一年级1班", ((TextView) publish.findViewById(R.id.ac_collect_publish_scope_grade_class)).getText().toString());
         click(publish.findViewById(R.id.ac_collect_publish_scope_grade_class));
-        ShadowActivity.IntentForResult request = waitForResult(publish);
+        ShadowActivity.IntentForResult request = waitForResult(publish, AcGradeClassStudentSelector.class);
         AcGradeClassStudentSelector selector = org.robolectric.Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
-        System.out.println("DEBUG selector " + request.intent + " " + request.intent.getStringExtra("data") + " " + request.requestCode + " " + selector.getClass() + " " + selector.isFinishing());
         clickText(selector, "一年级2班", R.id.item_selector_grade_class_name);
         click(selector.findViewById(R.id.ac_selector_grade_class_student_confirm));
         shadowOf(publish).receiveResult(request.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
@@ -133,6 +132,10 @@ public class CollectTest extends AppTestBase {
     @Test
     public void teacherCreatesRelayPreviewsAndPublishesItWithALimit() {
         AcCollect hub = hub(TEACHER, true);
+        tab(hub, 1);
+        click(hub.findViewById(R.id.fg_collect_statistics_relay));
+        View relays = fragment(hub, FgCollectStatisticsRelay.class).getView();
+        waitFor(() -> shown(relays).contains("运动会报名接龙"));
         tab(hub, 2);
         click(fragment(hub, FgCollectCreate.class).getView().findViewById(R.id.btn_collect_relay));
         AcCollectCreateRelay create = next(AcCollectCreateRelay.class);
@@ -155,9 +158,7 @@ public class CollectTest extends AppTestBase {
         assertEquals("姓名+人数", published.get("content"));
         assertEquals("20", String.valueOf(published.get("num")));
         assertEquals(List.of("101", "102", "103"), personsOf(published.get("id")));
-        tab(hub, 1);
-        click(hub.findViewById(R.id.fg_collect_statistics_relay));
-        View relays = fragment(hub, FgCollectStatisticsRelay.class).getView();
+        // the hub's statistics reload the relay page
         waitFor(() -> shown(relays).contains("秋游报名"));
     }
 
@@ -204,6 +205,37 @@ public class CollectTest extends AppTestBase {
         List<?> savedTopics = (List<?>) saved.get("topics");
         assertEquals(List.of("您对学校伙食是否满意", "您的建议"), pluck(savedTopics, "topicsTitle"));
         assertEquals(List.of("满意", "一般", "不满意"), pluck((List<?>) ((Map<?, ?>) savedTopics.get(0)).get("sels"), "sel"));
+    }
+
+    @Test
+    public void teacherPublishesVoteFromTemplateToChosenTeachers() {
+        AcCollect hub = hub(TEACHER, true);
+        tab(hub, 2);
+        View templates = fragment(hub, FgCollectCreate.class).getView();
+        waitFor(() -> shown(templates).contains("班服颜色投票"));
+        clickText(templates, "班服颜色投票", R.id.item_collect_template);
+        AcCollectCreateVote create = waitForNext(AcCollectCreateVote.class);
+        click(create.findViewById(R.id.ac_collect_create_publish));
+        AcCollectPublish publish = next(AcCollectPublish.class);
+        click(publish.findViewById(R.id.rb_collect_publish_target_teacher));
+        click(publish.findViewById(R.id.ac_collect_publish_scope_teacher));
+        ShadowActivity.IntentForResult request = waitForResult(publish, AcGradeClassStudentSelector.class);
+        AcGradeClassStudentSelector selector = org.robolectric.Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
+        clickText(selector, "李强", R.id.item_selector_grade_class_name);
+        click(selector.findViewById(R.id.ac_selector_grade_class_student_confirm));
+        shadowOf(publish).receiveResult(request.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+        assertEquals("李强", ((TextView) publish.findViewById(R.id.ac_collect_publish_scope_teacher)).getText().toString());
+        pickTomorrow(publish, R.id.ac_collect_publish_end_time);
+        click(publish.findViewById(R.id.btn_ac_collect_publish));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        Map<String, Object> published = server.table("collects").get(server.table("collects").size() - 1);
+        assertEquals(List.of("蓝色", "红色", "白色"), pluck((List<?>) published.get("votes"), "opts"));
+        List<Object> teachers = new ArrayList<>();
+        for (Map<String, Object> task : server.table("collect_tasks")) {
+            if (published.get("id").equals(task.get("storeId"))) teachers.add(task.get("username"));
+        }
+        assertEquals(List.of("李强"), teachers);
     }
 
     @Test
@@ -498,10 +530,15 @@ public class CollectTest extends AppTestBase {
         return null;
     }
 
-    /** Waits for the screen to start another for a result (after a network answer). */
-    private static ShadowActivity.IntentForResult waitForResult(Activity activity) {
+    /** Waits for the screen to start the other screen for a result (after a network answer). */
+    private static ShadowActivity.IntentForResult waitForResult(Activity activity, Class<? extends Activity> type) {
         ShadowActivity.IntentForResult[] got = new ShadowActivity.IntentForResult[1];
-        waitFor(() -> (got[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        waitFor(() -> {
+            while ((got[0] = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (type.getName().equals(got[0].intent.getComponent().getClassName())) return true;
+            }
+            return false;
+        });
         return got[0];
     }
 

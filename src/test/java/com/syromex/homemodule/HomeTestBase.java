@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,19 @@ public abstract class HomeTestBase extends AppTestBase {
         AcMain main = logIn(phone, teacher);
         waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
         return main;
+    }
+
+    /** Waits until the app starts a screen of the type (after a network answer), then builds it. */
+    static <T extends Activity> T started(Class<T> type) {
+        waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null
+                    && !type.getName().equals(intent.getComponent().getClassName())) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return intent != null;
+        });
+        return next(type);
     }
 
     /** Clicks the first shown list row (or its child view childId) that shows the text as one of its lines. */
@@ -135,8 +149,10 @@ public abstract class HomeTestBase extends AppTestBase {
         return null;
     }
 
-    /** Picks a row of the pop-up list shown last (PopupView). */
+    /** Picks a row of the pop-up list shown last (PopupView), once it shows. */
     static void choose(int position) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
         ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         list.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();

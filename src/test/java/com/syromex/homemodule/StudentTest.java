@@ -113,6 +113,7 @@ public class StudentTest extends HomeTestBase {
         click(bind.findViewById(R.id.bt_submit));
         waitFor(() -> row("users", "personName", "李小红") != null);
         assertEquals("13900000002", row("students", "personId", 102).get("telephone"));
+        waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(next(AcMain.class));
     }
 }

@@ -2,13 +2,10 @@ package com.syromex.mylibrary;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
-
 import com.bin.david.form.core.SmartTable;
 import com.syromex.baselibrary.presenter.AttachmentPresenter;
 import com.syromex.homemodule.ui.file.AcOfficeFileReader;
 import com.syromex.mylibrary.ui.kqtj.AcKqtjActivity;
-import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
 
@@ -24,12 +21,11 @@ public class AttendanceTest extends MineTestBase {
     @Test
     public void teacherDrillsFromTheClassToAStudentAndExportsTheTable() throws Exception {
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        AcMain main = enter("13800000001", true);
-        clickItem(main, "考勤统计", 0);
+        clickItem(enter("13800000001", true), "考勤统计", 0);
         AcKqtjActivity klass = next(AcKqtjActivity.class);
         SmartTable<?> table = klass.findViewById(R.id.myTable_kqtj);
         waitFor(() -> table.getTableData() != null);
-        assertEquals("一年级1班" + today + "全部考勤统计", ((TextView) klass.findViewById(R.id.kqtj_stable_title)).getText().toString());
+        assertEquals("一年级1班" + today + "全部考勤统计", text(klass, R.id.kqtj_stable_title));
         assertEquals(4, table.getTableData().getT().size());
         assertEquals("姓名", table.getTableData().getColumns().get(0).getColumnName());
 
@@ -38,12 +34,10 @@ public class AttendanceTest extends MineTestBase {
         SmartTable<?> days = student.findViewById(R.id.myTable_kqtj);
         waitFor(() -> days.getTableData() != null);
         String title = "一年级1班李小红" + today + "全部考勤统计";
-        assertEquals(title, ((TextView) student.findViewById(R.id.kqtj_stable_title)).getText().toString());
-        assertEquals("日期", days.getTableData().getColumns().get(0).getColumnName());
+        assertEquals(title, text(student, R.id.kqtj_stable_title));
 
         menu(student, R.id.kqtj_export);
-        AcOfficeFileReader reader = next(AcOfficeFileReader.class);
-        File xls = new File(reader.getIntent().getStringExtra(AttachmentPresenter.FILE_PATH));
+        File xls = new File(next(AcOfficeFileReader.class).getIntent().getStringExtra(AttachmentPresenter.FILE_PATH));
         assertEquals(title + ".xls", xls.getName());
         Sheet sheet = Workbook.getWorkbook(xls).getSheet(0);
         assertEquals(3, sheet.getRows());

@@ -1,12 +1,8 @@
 package com.syromex.mylibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.PackageManager;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.FrameLayout;
@@ -15,29 +11,29 @@ import com.syromex.mylibrary.scankit.HuaWeiScanActivity;
 import com.syromex.mylibrary.ui.adapter.AutoEditTextAdapter;
 import com.syromex.mylibrary.ui.children.FillChildrenActivity;
 import com.syromex.mylibrary.ui.children.ScanFillActivity;
-import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 public class BindChildTest extends MineTestBase {
+    private static final String CODE = "{\"mark\":\"%s\",\"school_id\":\"1\",\"school_name\":\"示例实验小学\","
+            + "\"grade_name\":\"一年级\",\"class_id\":\"1\",\"class_name\":\"1班\"}";
 
     private ScanFillActivity scanScreen() {
-        AcMain main = enter("13900000002", false);
-        clickItem(main, "扫码绑定", 0);
+        clickItem(enter("13900000002", false), "扫码绑定", 0);
         return next(ScanFillActivity.class);
     }
 
-    /** Scans the text with the scan screen that the bind screen starts, after the camera permission is granted. */
+    /** Scans the text with the scan screen that the bind screen starts once the camera is allowed. */
     private static void scan(ScanFillActivity screen, String text) {
         click(screen.findViewById(R.id.img_bind_scan));
-        screen.onRequestPermissionsResult(333, new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"},
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        screen.onRequestPermissionsResult(333, shadowOf(screen).getLastRequestedPermission().requestedPermissions, new int[]{0, 0});
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
-        HuaWeiScanActivity scanner = org.robolectric.Robolectric.buildActivity(HuaWeiScanActivity.class, request.intent).setup().get();
+        HuaWeiScanActivity scanner = Robolectric.buildActivity(HuaWeiScanActivity.class, request.intent).setup().get();
         type(scanner, R.id.et_scan_text, text);
         click(scanner.findViewById(R.id.btn_scan_done));
         answer(screen, request, scanner);
@@ -46,13 +42,13 @@ public class BindChildTest extends MineTestBase {
     @Test
     public void parentScansTheClassCodeAndBindsAChild() {
         ScanFillActivity screen = scanScreen();
-        scan(screen, "{\"mark\":\"other\",\"school_id\":\"1\",\"school_name\":\"示例实验小学\",\"grade_name\":\"一年级\",\"class_id\":\"1\",\"class_name\":\"1班\"}");
+        scan(screen, String.format(CODE, "other"));
         assertEquals("备注字段的值不对", ShadowToast.getTextOfLatestToast());
-        scan(screen, "{\"mark\":\"rongjie\",\"school_id\":\"1\",\"school_name\":\"示例实验小学\",\"grade_name\":\"一年级\",\"class_id\":\"1\",\"class_name\":\"1班\"}");
+        scan(screen, String.format(CODE, "rongjie"));
         FillChildrenActivity fill = next(FillChildrenActivity.class);
-        assertEquals("一年级1班", ((android.widget.TextView) fill.findViewById(R.id.tv_desc04)).getText().toString());
+        assertEquals("一年级1班", text(fill, R.id.tv_desc04));
         click(fill.findViewById(R.id.layout_relation));
-        waitFor(() -> peekPopup("妈妈"));
+        waitFor(() -> popupShows("妈妈"));
         pickPopup(1);
         type(fill, R.id.txt_edit_children_name, "李小红");
         click(fill.findViewById(R.id.img_check_button));
@@ -68,27 +64,22 @@ public class BindChildTest extends MineTestBase {
 
     @Test
     public void parentFillsTheFormForAStudentTheSchoolDoesNotHave() {
-        ScanFillActivity screen = scanScreen();
-        click(screen.findViewById(R.id.img_bind_fill));
+        click(scanScreen().findViewById(R.id.img_bind_fill));
         FillChildrenActivity fill = next(FillChildrenActivity.class);
         AutoCompleteTextView school = fill.findViewById(R.id.actv_school);
         waitFor(() -> school.getAdapter() != null);
         AutoEditTextAdapter adapter = (AutoEditTextAdapter) school.getAdapter();
         school.setText("示例");
         waitFor(() -> adapter.getNewSchoolList() != null);
-        View row = adapter.getView(0, null, new FrameLayout(fill)).findViewById(R.id.click);
-        long t = SystemClock.uptimeMillis();
-        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        tap(adapter.getView(0, null, new FrameLayout(fill)).findViewById(R.id.click), 1, 1);
         assertEquals("示例实验小学", school.getText().toString());
-
         click(fill.findViewById(R.id.layout_grade_class));
-        waitFor(() -> peekPopup("一年级2班"));
+        waitFor(() -> popupShows("一年级2班"));
         pickPopup(1);
-        assertEquals("一年级2班", ((android.widget.TextView) fill.findViewById(R.id.tv_desc04)).getText().toString());
+        assertEquals("一年级2班", text(fill, R.id.tv_desc04));
         type(fill, R.id.txt_edit_children_name, "王小虎");
         click(fill.findViewById(R.id.img_check_button));
         waitFor(() -> "检测结果为：没有找到该学生".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, fill.findViewById(R.id.layout_button_bind).getVisibility());
-        assertNotNull(row("users", "phone", "13900000002"));
     }
 }

@@ -3,10 +3,6 @@ package com.syromex.mylibrary;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.syromex.mylibrary.ui.family.FamilyAddressUpdateActivity;
 import com.syromex.mylibrary.ui.family.FamilyListActivity;
 import com.syromex.mylibrary.ui.family.FamilyUpdateActivity;
@@ -23,18 +19,13 @@ public class FamilyTest extends MineTestBase {
 
     @Test
     public void parentAddsAFamilyMemberAfterTheNameIsRefused() {
-        AcMain main = mine("13900000001", false);
-        click(main.findViewById(R.id.mLayout111));
+        click(mine("13900000001", false).findViewById(R.id.mLayout111));
         FamilyListActivity list = next(FamilyListActivity.class);
         waitFor(() -> shown(list).contains("李娜"));
-        RecyclerView members = list.findViewById(R.id.mRecyclerView);
-        members.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        members.layout(0, 0, 1080, 1920);
-        click(members.findViewHolderForAdapterPosition(members.getAdapter().getItemCount() - 1).itemView);
+        click(findItem(list.getWindow().getDecorView(), null));
         ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
         FamilyUpdateActivity edit = Robolectric.buildActivity(FamilyUpdateActivity.class, request.intent).setup().get();
-        assertEquals("添加成员", ((android.widget.TextView) edit.findViewById(R.id.mTitle)).getText().toString());
+        assertEquals("添加成员", text(edit, R.id.mTitle));
         type(edit, R.id.mText02, "爷爷");
         type(edit, R.id.mText03, "13900000009");
         click(edit.findViewById(R.id.mTopRightText));

@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.syromex.mylibrary.ui.feedback.FeedbackActivity;
 import com.syromex.mylibrary.ui.feedback.FeedbackListActivity;
-import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -19,9 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 
 public class FeedbackTest extends MineTestBase {
 
-    private FeedbackListActivity list(String phone, boolean teacher) {
-        AcMain main = mine(phone, teacher);
-        click(main.findViewById(R.id.mLayout7));
+    private static FeedbackListActivity list(String phone, boolean teacher) {
+        click(mine(phone, teacher).findViewById(R.id.mLayout7));
         FeedbackListActivity list = next(FeedbackListActivity.class);
         waitFor(() -> shown(list).contains("kefu_example"));
         return list;
@@ -32,8 +30,7 @@ public class FeedbackTest extends MineTestBase {
         FeedbackListActivity list = list("13900000001", false);
         waitFor(() -> shown(list).contains("希望作业能按科目筛选。"));
         clickItem(list, "希望作业能按科目筛选。", R.id.mShowDetail);
-        FeedbackActivity detail = next(FeedbackActivity.class);
-        assertTrue(shown(detail).contains("感谢建议，已记录。"));
+        assertTrue(shown(next(FeedbackActivity.class)).contains("感谢建议，已记录。"));
 
         menu(list, R.id.feedback_add);
         ShadowActivity.IntentForResult request = shadowOf(list).getNextStartedActivityForResult();
@@ -49,10 +46,10 @@ public class FeedbackTest extends MineTestBase {
 
     @Test
     public void teacherCopiesAndDialsCustomerService() {
-        grantStorageAndCamera();
+        grantPermissions();
         FeedbackListActivity list = list("13800000001", true);
-        click(list.findViewById(R.id.textView43));
         ClipboardManager clipboard = (ClipboardManager) list.getSystemService(Context.CLIPBOARD_SERVICE);
+        click(list.findViewById(R.id.textView43));
         assertEquals("kefu_example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         click(list.findViewById(R.id.textView53));
         assertEquals("800000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

@@ -15,7 +15,6 @@ import com.syromex.mylibrary.ui.cjfx.AcCjfxTeacher;
 import com.syromex.mylibrary.ui.cjfx.AcCjfxTeacherHistory;
 import com.syromex.mylibrary.ui.cjfx.AcCjfxTeacherHistoryDetail;
 import com.syromex.mylibrary.ui.cjfx.AcCjfxTeacherStudentDetail;
-import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
 
@@ -23,21 +22,18 @@ public class GradeAnalysisTest extends MineTestBase {
 
     @Test
     public void teacherReadsTheClassAnalysisAStudentAndTheHistory() {
-        AcMain main = enter("13800000001", true);
-        clickItem(main, "成绩分析", 0);
+        clickItem(enter("13800000001", true), "成绩分析", 0);
         AcCjfxTeacher analysis = next(AcCjfxTeacher.class);
         waitFor(() -> shown(analysis).contains("总分255分"));
         assertTrue(shown(analysis).contains("平均分85分") && shown(analysis).contains("中位分85分"));
-        LineChart trend = analysis.findViewById(R.id.teacher_lineChart);
-        assertEquals(2, trend.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(2, ((LineChart) analysis.findViewById(R.id.teacher_lineChart)).getData().getDataSetByIndex(0).getEntryCount());
 
         tapRow(analysis.findViewById(R.id.myTable), 1);
         AcCjfxTeacherStudentDetail student = next(AcCjfxTeacherStudentDetail.class);
         waitFor(() -> shown(student).contains("语文(李小红)") && shown(student).contains("2名"));
 
         click(analysis.findViewById(R.id.tv_teacher_history));
-        AcCjfxTeacherHistory history = next(AcCjfxTeacherHistory.class);
-        SmartTable<?> exams = history.findViewById(R.id.teacher_history_myTable);
+        SmartTable<?> exams = next(AcCjfxTeacherHistory.class).findViewById(R.id.teacher_history_myTable);
         waitFor(() -> exams.getTableData() != null);
         tapRow(exams, 0);
         AcCjfxTeacherHistoryDetail detail = next(AcCjfxTeacherHistoryDetail.class);
@@ -47,8 +43,7 @@ public class GradeAnalysisTest extends MineTestBase {
 
     @Test
     public void parentReadsTheChildsAnalysisAndOneSubject() {
-        AcMain main = enter("13900000001", false);
-        clickItem(main, "成绩分析", 0);
+        clickItem(enter("13900000001", false), "成绩分析", 0);
         AcCjfxStudent analysis = next(AcCjfxStudent.class);
         LinearLayout buttons = analysis.findViewById(R.id.cjfx_student_buttons);
         waitFor(() -> buttons.getChildCount() == 3);

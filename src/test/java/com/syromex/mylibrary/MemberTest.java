@@ -2,6 +2,7 @@ package com.syromex.mylibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
@@ -10,7 +11,6 @@ import com.syromex.mylibrary.ui.member.PaymentOrderActivity;
 import com.syromex.mylibrary.ui.member.PaymentOrderListActivity;
 import com.syromex.mylibrary.ui.member.RenewActivity;
 import com.syromex.mylibrary.ui.member.WXPaymentResultActivity;
-import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -42,8 +42,7 @@ public class MemberTest extends MineTestBase {
 
     @Test
     public void parentOrdersAMembershipThatStaysUnpaidUntilPaid() {
-        AcMain main = mine("13900000001", false);
-        click(main.findViewById(R.id.mLayout8));
+        click(mine("13900000001", false).findViewById(R.id.mLayout8));
         MemberActivity member = next(MemberActivity.class);
         waitFor(() -> shown(member).contains("非会员"));
         click(member.findViewById(R.id.btn_member_renew));
@@ -52,11 +51,11 @@ public class MemberTest extends MineTestBase {
         clickItem(renew, "学期会员", 0);
         PaymentOrderActivity order = next(PaymentOrderActivity.class);
         Map<String, Object> row = server.table("orders").get(0);
-        assertTrue(shown(order).contains("￥49.00") && shown(order).contains("订单号：" + row.get("orderNo")));
+        String orderNo = String.valueOf(row.get("orderNo"));
+        assertTrue(shown(order).contains("￥49.00") && shown(order).contains("订单号：" + orderNo));
         click(order.findViewById(R.id.btn_order_pay));
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        String orderNo = String.valueOf(row.get("orderNo"));
         weChatAnswers(-2, orderNo);
         waitFor(() -> "订单未支付，errCode：-2".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("NOTPAY", row.get("trade_state"));
@@ -65,7 +64,7 @@ public class MemberTest extends MineTestBase {
         row.put("trade_state_desc", "支付成功");
         row.put("status", 1L);
         weChatAnswers(0, orderNo);
-        waitFor(() -> peekStarted() != null);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         WXPaymentResultActivity result = next(WXPaymentResultActivity.class);
         assertTrue(shown(result).contains("会员购买成功") && shown(result).contains("支付成功"));
 

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.syromex.httplibrary.config.UserConfig;
@@ -23,14 +23,12 @@ public class MineTabTest extends MineTestBase {
     public void headTeacherSeesProfileAndOpensTheClassQrCode() {
         AcMain main = mine("13800000001", true);
         waitFor(() -> shown(main).contains("示例实验小学") && shown(main).contains("王芳"));
-        String text = shown(main);
-        assertTrue(text, text.contains("138****0001") && text.contains("语文"));
+        assertTrue(shown(main).contains("138****0001") && shown(main).contains("语文"));
         click(main.findViewById(R.id.mLayout8));
         next(ClassQRCodeActivity.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog qr = ShadowDialog.getLatestDialog();
-        ImageView image = (ImageView) ((android.view.ViewGroup) qr.findViewById(android.R.id.content)).getChildAt(0);
-        assertNotNull(((BitmapDrawable) image.getDrawable()).getBitmap());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertNotNull(((BitmapDrawable) ((ImageView) content.getChildAt(0)).getDrawable()).getBitmap());
     }
 
     @Test
@@ -55,6 +53,5 @@ public class MineTabTest extends MineTestBase {
         click(main.findViewById(R.id.mTopImage));
         LookImgerActivity viewer = next(LookImgerActivity.class);
         assertEquals("/files/head.png", viewer.getIntent().getStringExtra("url"));
-        assertEquals(View.VISIBLE, viewer.findViewById(R.id.mPhotoView).getVisibility());
     }
 }

@@ -4,22 +4,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbetra.android.app.BaseApplication;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,9 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Map;
 
-/** Helpers of the Mine screens' tests: the mine tab, list rows, popups, store rows. */
+/** Helpers of the Mine screens' tests. */
 public abstract class MineTestBase extends AppTestBase {
 
     /** ARouter keeps the first test's application for navigation() without a context: point it at this one. */
@@ -41,27 +44,35 @@ public abstract class MineTestBase extends AppTestBase {
         context.set(null, RuntimeEnvironment.getApplication());
     }
 
-    /** Logs in and waits for the membership answer that the home menu's gate reads. */
+    /** This test's screens stay resumed after it: take them off the EventBus, which outlives the test. */
+    @After
+    public void unsubscribeScreens() throws Exception {
+        Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+        field.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(EventBus.getDefault())).keySet())) {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
     static AcMain enter(String phone, boolean teacher) {
         AcMain main = logIn(phone, teacher);
         waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
         return main;
     }
 
-    /** Logs in and opens the mine tab. */
     static AcMain mine(String phone, boolean teacher) {
         AcMain main = enter(phone, teacher);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_mine));
         return main;
     }
 
-    /** Clicks the first shown list row (or its child view childId) that holds the text. */
     static void clickItem(Activity activity, String text, int childId) {
         View item = findItem(activity.getWindow().getDecorView(), text);
         if (item == null) throw new AssertionError("no item: " + text + " in " + shown(activity));
         click(childId == 0 ? item : item.findViewById(childId));
     }
 
+    /** The shown list row holding the text (text null: the list's last row), or a text view showing exactly it. */
     static View findItem(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof RecyclerView) {
@@ -72,15 +83,15 @@ public abstract class MineTestBase extends AppTestBase {
                         View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
                 rv.layout(0, 0, 1080, 1920);
                 RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-                if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
+                boolean last = i == rv.getAdapter().getItemCount() - 1;
+                if (holder != null && (text == null ? last : texts(holder.itemView).contains(text))) return holder.itemView;
             }
             return null;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findItem(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findItem(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
         }
         return null;
     }
@@ -89,18 +100,54 @@ public abstract class MineTestBase extends AppTestBase {
         return texts(activity.getWindow().getDecorView());
     }
 
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    /** Picks a row of the drop-down list shown last. */
+    static boolean popupShows(String text) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && popup.getContentView() instanceof ListView
+                && texts(popup.getContentView()).contains(text);
+    }
+
     static void pickPopup(int position) {
         ListView list = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         list.performItemClick(null, position, position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The store's row of the table whose field holds the value, or null. */
+    /** The view of the latest dialog with this id, or that shows exactly this text. */
+    static View dialogView(int id, String text) {
+        View decor = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        return text == null ? decor.findViewById(id) : findItem(decor, text);
+    }
+
+    static void menu(Activity activity, int itemId) {
+        ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void answer(Activity caller, ShadowActivity.IntentForResult request, Activity callee) {
+        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view at a point (a SmartTable's data row: one header row of 36 dp). */
+    static void tap(View view, float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tapRow(View table, int row) {
+        tap(table, 5, (1.5f + row) * 36 * table.getResources().getDisplayMetrics().density);
+    }
+
     Map<String, Object> row(String table, String field, Object value) {
         for (Map<String, Object> row : server.table(table)) {
             if (String.valueOf(value).equals(String.valueOf(row.get(field)))) return row;
@@ -108,7 +155,7 @@ public abstract class MineTestBase extends AppTestBase {
         return null;
     }
 
-    static void grantStorageAndCamera() {
+    static void grantPermissions() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
     }
@@ -117,63 +164,5 @@ public abstract class MineTestBase extends AppTestBase {
         File f = new File(activity.getCacheDir(), name);
         Files.write(f.toPath(), ("content of " + name).getBytes());
         return f;
-    }
-
-    /** The view of the latest dialog with this id. */
-    static View dialogView(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog.getWindow().getDecorView().findViewById(id);
-        if (view == null) throw new AssertionError("no view " + id + " in " + texts(dialog.getWindow().getDecorView()));
-        return view;
-    }
-
-    /** Answers the activity that the screen started for a result with what that activity set (or finished with). */
-    static void answer(Activity caller, ShadowActivity.IntentForResult request, Activity callee) {
-        shadowOf(caller).receiveResult(request.intent, shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps a data row of a SmartTable (one header row, no sequence rows). */
-    static void tapRow(View table, int row) {
-        float y = (1 + row + 0.5f) * 36 * table.getResources().getDisplayMetrics().density;
-        long t = SystemClock.uptimeMillis();
-        table.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, y, 0));
-        table.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 5, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The activity started last, or null. */
-    static Intent peekStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-    }
-
-    /** Whether the drop-down list shown last holds the text. */
-    static boolean peekPopup(String text) {
-        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup == null || !popup.isShowing() || !(popup.getContentView() instanceof ListView)) return false;
-        ListView list = (ListView) popup.getContentView();
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            if (String.valueOf(list.getAdapter().getItem(i)).equals(text)) return true;
-        }
-        return false;
-    }
-
-    /** Chooses a toolbar menu item, as a tap on it does. */
-    static void menu(Activity activity, int itemId) {
-        androidx.appcompat.widget.Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        toolbar.getMenu().performIdentifierAction(itemId, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The view under this one that shows exactly the text, or null. */
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

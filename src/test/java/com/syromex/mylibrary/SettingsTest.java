@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.Settings;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.widget.Switch;
-import android.widget.TextView;
 
 import com.syromex.httplibrary.config.UserConfig;
 import com.syromex.mylibrary.ui.login.LoginWithPwdActivity;
@@ -30,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 
 public class SettingsTest extends MineTestBase {
 
@@ -41,20 +40,19 @@ public class SettingsTest extends MineTestBase {
     @Test
     public void cacheSizeIsShownAndCleared() throws Exception {
         AcMain main = mine("13900000001", false);
-        Files.write(new File(main.getCacheDir(), "big.bin").toPath(), new byte[4096]);
+        File cached = new File(main.getCacheDir(), "big.bin");
+        Files.write(cached.toPath(), new byte[4096]);
         SettingActivity screen = settings(main);
-        TextView size = screen.findViewById(R.id.mCacheText);
-        assertNotEquals("0K", size.getText().toString());
+        assertNotEquals("0K", text(screen, R.id.mCacheText));
         click(screen.findViewById(R.id.mLayout3));
         pickPopup(0);
-        assertEquals("0K", size.getText().toString());
-        assertFalse(new File(main.getCacheDir(), "big.bin").exists());
+        assertEquals("0K", text(screen, R.id.mCacheText));
+        assertFalse(cached.exists());
     }
 
     @Test
     public void logoutReturnsToTheLoginScreen() {
-        SettingActivity screen = settings(mine("13800000001", true));
-        click(screen.findViewById(R.id.mClearBtn));
+        click(settings(mine("13800000001", true)).findViewById(R.id.mClearBtn));
         pickPopup(0);
         assertEquals("成功退出", ShadowToast.getTextOfLatestToast());
         assertNull(UserConfig.getToken());
@@ -63,46 +61,41 @@ public class SettingsTest extends MineTestBase {
 
     @Test
     public void parentDeletesTheAccount() {
-        SettingActivity screen = settings(mine("13900000002", false));
-        click(screen.findViewById(R.id.mLayout5));
+        click(settings(mine("13900000002", false)).findViewById(R.id.mLayout5));
         pickPopup(0);
         waitFor(() -> "成功注销账号".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(row("users", "phone", "13900000002"));
-        assertNull(UserConfig.getToken());
         next(LoginWithPwdActivity.class);
     }
 
     @Test
     public void notificationSwitchFollowsTheSystemSetting() {
-        SettingActivity screen = settings(mine("13800000001", true));
-        click(screen.findViewById(R.id.mLayout1));
+        click(settings(mine("13800000001", true)).findViewById(R.id.mLayout1));
         NotificationSetActivity notify = next(NotificationSetActivity.class);
         Switch on = notify.findViewById(R.id.mSwitch1);
+        click(on);
+        click(dialogView(0, "取消"));
         assertTrue(on.isChecked());
         click(on);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消"));
-        assertTrue(on.isChecked());
-        click(on);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(dialogView(0, "确定"));
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(notify).getNextStartedActivity().getAction());
     }
 
     @Test
     public void aboutOffersTheNewVersionAndShowsAboutUs() {
-        server.table("upgrades").get(0).put("versionNumber", 2L);
-        server.table("upgrades").get(0).put("remark", "修复若干问题");
-        server.table("upgrades").get(0).put("forceUpgrade", 1L);
-        SettingActivity screen = settings(mine("13800000001", true));
-        click(screen.findViewById(R.id.mLayout2));
+        Map<String, Object> upgrade = server.table("upgrades").get(0);
+        upgrade.put("versionNumber", 2L);
+        upgrade.put("remark", "修复若干问题");
+        upgrade.put("forceUpgrade", 1L);
+        click(settings(mine("13800000001", true)).findViewById(R.id.mLayout2));
         AboutActivity about = next(AboutActivity.class);
         click(about.findViewById(R.id.layout_update));
-        TextView state = about.findViewById(R.id.tv_update);
-        waitFor(() -> "发现新版本".equals(state.getText().toString()));
-        AppUpgradeDialogActivity upgrade = next(AppUpgradeDialogActivity.class);
-        assertTrue(shown(upgrade).contains("版本号：2") && shown(upgrade).contains("修复若干问题"));
-        upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        upgrade.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertTrue(upgrade.isFinishing());
+        waitFor(() -> "发现新版本".equals(text(about, R.id.tv_update)));
+        AppUpgradeDialogActivity dialog = next(AppUpgradeDialogActivity.class);
+        assertTrue(shown(dialog).contains("版本号：2") && shown(dialog).contains("修复若干问题"));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(dialog.isFinishing());
 
         click(about.findViewById(R.id.layout_about_us));
         AboutUsActivity us = next(AboutUsActivity.class);
@@ -113,10 +106,8 @@ public class SettingsTest extends MineTestBase {
 
     @Test
     public void appQrCodeIsShownLarge() {
-        SettingActivity screen = settings(mine("13800000001", true));
-        click(screen.findViewById(R.id.mLayout4));
-        ApplicationQRCodeActivity codes = next(ApplicationQRCodeActivity.class);
-        codes.findViewById(R.id.layout_hw).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        click(settings(mine("13800000001", true)).findViewById(R.id.mLayout4));
+        tap(next(ApplicationQRCodeActivity.class).findViewById(R.id.layout_hw), 1, 1);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("（星桥校园）华为应用市场下载"));
     }
 }

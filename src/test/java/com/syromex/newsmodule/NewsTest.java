@@ -2,6 +2,7 @@ package com.syromex.newsmodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -16,6 +17,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.widget.EditText;
+
+import com.syromex.newsmodule.ui.chat.AcGroupChat;
+import com.syromex.newsmodule.ui.chat.GroupDetailsActivity;
+import com.syromex.newsmodule.ui.chat.GroupUpdateActivity;
+import com.syromex.newsmodule.ui.list.SelectBookPerson2Activity;
+import com.syromex.newsmodule.ui.list.SelectBookPersonActivity;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
 
@@ -80,6 +88,41 @@ public class NewsTest extends AppTestBase {
         click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
         waitFor(() -> texts(parent.getWindow().getDecorView()).contains("王芳"));
         System.out.println("PARENT:\n" + texts(parent.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void teacherStartsRenamesAndInvitesGroup() {
+        AcMain main = logIn("13800000001", true);
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        click(button(main.getWindow().getDecorView(), "发起群聊"));
+        SelectBookPersonActivity select = next(SelectBookPersonActivity.class);
+        waitFor(() -> findItem(select.getWindow().getDecorView(), "张伟(张小明)") != null);
+        click(findItem(select.getWindow().getDecorView(), "张伟(张小明)"));
+        click(select.findViewById(R.id.mTopRightText));
+        AcGroupChat chat = next(AcGroupChat.class);
+        find(chat.getWindow().getDecorView(), android.widget.EditText.class).setText("下周一升旗");
+        click(button(chat.getWindow().getDecorView(), "发送"));
+        waitFor(() -> texts(chat.getWindow().getDecorView()).contains("下周一升旗"));
+        System.out.println("GROUPCHAT:\n" + texts(chat.getWindow().getDecorView()));
+
+        click(button(chat.getWindow().getDecorView(), "群聊信息"));
+        GroupDetailsActivity details = next(GroupDetailsActivity.class);
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("群聊信息(2)"));
+        click(details.findViewById(R.id.mTitleText));
+        GroupUpdateActivity update = next(GroupUpdateActivity.class);
+        ((EditText) update.findViewById(R.id.mText1)).setText("一班家委会");
+        click(update.findViewById(R.id.mTopRightText));
+        waitFor(update::isFinishing);
+        shadowOf(details).receiveResult(update.getIntent(), shadowOf(update).getResultCode(), shadowOf(update).getResultIntent());
+        assertEquals("一班家委会", ((TextView) details.findViewById(R.id.mTitleText)).getText().toString());
+
+        click(details.findViewById(R.id.mPostBtn));
+        SelectBookPerson2Activity invite = next(SelectBookPerson2Activity.class);
+        waitFor(() -> findItem(invite.getWindow().getDecorView(), "李强") != null);
+        click(findItem(invite.getWindow().getDecorView(), "李强"));
+        click(invite.findViewById(R.id.mTopRightText));
+        waitFor(() -> texts(details.getWindow().getDecorView()).contains("群聊信息(3)"));
+        System.out.println("DETAILS:\n" + texts(details.getWindow().getDecorView()));
     }
 
     /** As the settings screen's logout does: local user data and the IM login go. */
