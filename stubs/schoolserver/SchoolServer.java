@@ -10,6 +10,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.ImStore;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +54,8 @@ import javax.crypto.spec.DESKeySpec;
  * {"@each": expr, "as": template, "var": "it"} maps a list; {"@if": expr, "eq": v, "then": a, "else": b} picks one.
  * "join" adds computed fields to each answered row; "fanout" adds one row to another table for each element of a
  * list; "let" names values for the templates; "reverse" answers the newest rows first; "raw" answers the data itself
- * (text as is); op "refuse" answers -1 with "msg". Answers are {"status":1,"msg":..,"data":..}; a bad token answers
+ * (text as is); "im" {"from", "name", "to", "text", "extras"} sends a text from a channel account (opened when missing) to
+ * each IM user named in "to", as the backend tells users of a notice; op "refuse" answers -1 with "msg". Answers are {"status":1,"msg":..,"data":..}; a bad token answers
  * 2001.
  */
 public class SchoolServer {
@@ -116,6 +119,21 @@ public class SchoolServer {
         } else if ("1".equals(text(user.get("isBound")))) {
             String name = text(user.get("personId")) + "_" + phone;
             ImStore.register(name, name, text(user.get("parentName")));
+        }
+    }
+
+    /** Sends the route's "im" text from its channel account to each user it names. */
+    private void im(Map<String, Object> spec, Ctx ctx) {
+        String from = text(eval(spec.get("from"), ctx));
+        ImStore.register(from, from, text(spec.get("name")));
+        Object to = eval(spec.get("to"), ctx);
+        Map<String, Object> extras = (Map<String, Object>) eval(spec.getOrDefault("extras", new LinkedHashMap<>()), ctx);
+        String message = text(eval(spec.get("text"), ctx));
+        if (!(to instanceof List)) return;
+        for (Object name : (List<Object>) to) {
+            TextContent content = new TextContent(message);
+            for (Map.Entry<String, Object> e : extras.entrySet()) content.setStringExtra(e.getKey(), text(e.getValue()));
+            ImStore.sendAs(from, ConversationType.single, text(name), content);
         }
     }
 
@@ -317,6 +335,7 @@ public class SchoolServer {
         if ("users".equals(table) && (op.equals("add") || op.equals("update"))) {
             for (Map<String, Object> row : ctx.rowsOverride) imAccount(row);
         }
+        if (route.containsKey("im")) im((Map<String, Object>) route.get("im"), ctx);
         if (table != null && ctx.rowsOverride == null) {
             List<Map<String, Object>> rows = match(table, route, ctx);
             if (Boolean.TRUE.equals(route.get("reverse"))) java.util.Collections.reverse(rows);

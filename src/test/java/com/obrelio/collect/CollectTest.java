@@ -5,15 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,52 +24,54 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elbetra.android.ui.AcFileSelector;
 import com.google.android.material.tabs.TabLayout;
 import com.obrelio.collect.ui.AcCollect;
-import com.obrelio.collect.ui.AcCollectCreateTopic;
-import com.obrelio.collect.ui.AcCollectDetailTopic;
-import com.obrelio.collect.ui.AcCollectPublish;
-import com.obrelio.collect.ui.AcGradeClassStudentSelector;
-import com.obrelio.collect.ui.FgCollectCreate;
-import com.syromex.schoolsystem.AcMain;
-import com.syromex.schoolsystem.AppTestBase;
-
-import android.Manifest;
-import android.widget.CompoundButton;
-
 import com.obrelio.collect.ui.AcCollectCreateRelay;
+import com.obrelio.collect.ui.AcCollectCreateTopic;
 import com.obrelio.collect.ui.AcCollectCreateVote;
 import com.obrelio.collect.ui.AcCollectDetailRelay;
+import com.obrelio.collect.ui.AcCollectDetailTopic;
 import com.obrelio.collect.ui.AcCollectDetailVote;
+import com.obrelio.collect.ui.AcCollectPublish;
 import com.obrelio.collect.ui.AcCollectStatisticsRelayDetail;
 import com.obrelio.collect.ui.AcCollectStatisticsTopicDetail;
 import com.obrelio.collect.ui.AcCollectStatisticsVoteDetail;
+import com.obrelio.collect.ui.AcGradeClassStudentSelector;
+import com.obrelio.collect.ui.FgCollectCreate;
 import com.obrelio.collect.ui.FgCollectList;
 import com.obrelio.collect.ui.FgCollectListEdited;
 import com.obrelio.collect.ui.FgCollectStatisticsList;
 import com.obrelio.collect.ui.FgCollectStatisticsRelay;
 import com.obrelio.collect.ui.FgCollectStatisticsVote;
+import com.obrelio.collect.ui.adapter.CollectTopicAdapter;
+import com.obrelio.model.TopicModel;
 import com.syromex.homemodule.ui.file.AcOfficeFileReader;
-
-import java.io.File;
-
-import jxl.Cell;
-import jxl.Sheet;
-import jxl.Workbook;
+import com.syromex.schoolsystem.AcMain;
+import com.syromex.schoolsystem.AppTestBase;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
+import jxl.Cell;
+import jxl.Sheet;
+import jxl.Workbook;
+
+/** Information collection, from the home menu's 信息收集 as a teacher and as a parent, against the server stand-in. */
 public class CollectTest extends AppTestBase {
     private static final String TEACHER = "13800000001";
     private static final String PARENT = "13900000001";
@@ -104,7 +108,7 @@ public class CollectTest extends AppTestBase {
         assertEquals("一年级1班", ((TextView) publish.findViewById(R.id.ac_collect_publish_scope_grade_class)).getText().toString());
         click(publish.findViewById(R.id.ac_collect_publish_scope_grade_class));
         ShadowActivity.IntentForResult request = waitForResult(publish, AcGradeClassStudentSelector.class);
-        AcGradeClassStudentSelector selector = org.robolectric.Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
+        AcGradeClassStudentSelector selector = Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
         clickText(selector, "一年级2班", R.id.item_selector_grade_class_name);
         click(selector.findViewById(R.id.ac_selector_grade_class_student_confirm));
         shadowOf(publish).receiveResult(request.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
@@ -117,7 +121,9 @@ public class CollectTest extends AppTestBase {
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> published = rowOf("collects", "title", "春游意向调查");
-        assertNotNull(published);
+        List<?> sent = (List<?>) published.get("topics");
+        assertEquals(List.of("是否参加", "想去哪里"), pluck(sent, "topicsTitle"));
+        assertEquals(List.of("参加", "不参加"), pluck((List<?>) ((Map<?, ?>) sent.get(0)).get("sels"), "sel"));
         assertEquals(List.of("201", "202"), personsOf(published.get("id")));
 
         click(create.findViewById(R.id.ac_collect_create_save));
@@ -127,7 +133,6 @@ public class CollectTest extends AppTestBase {
         assertEquals(2, ((List<?>) saved.get("topics")).size());
         assertTrue(create.isFinishing());
     }
-
 
     @Test
     public void teacherCreatesRelayPreviewsAndPublishesItWithALimit() {
@@ -184,7 +189,7 @@ public class CollectTest extends AppTestBase {
         click(create.findViewById(R.id.ac_collect_create_save));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> saved = rowOf("collect_models", "title", "午餐主食投票");
-        assertEquals("3", String.valueOf(saved.get("kind")).replace(".0", ""));
+        assertEquals("3", str(saved.get("kind")));
         assertEquals(List.of("米饭", "面条", "馒头"), pluck((List<?>) saved.get("votes"), "opts"));
     }
 
@@ -220,7 +225,7 @@ public class CollectTest extends AppTestBase {
         click(publish.findViewById(R.id.rb_collect_publish_target_teacher));
         click(publish.findViewById(R.id.ac_collect_publish_scope_teacher));
         ShadowActivity.IntentForResult request = waitForResult(publish, AcGradeClassStudentSelector.class);
-        AcGradeClassStudentSelector selector = org.robolectric.Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
+        AcGradeClassStudentSelector selector = Robolectric.buildActivity(AcGradeClassStudentSelector.class, request.intent).setup().get();
         clickText(selector, "李强", R.id.item_selector_grade_class_name);
         click(selector.findViewById(R.id.ac_selector_grade_class_student_confirm));
         shadowOf(publish).receiveResult(request.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
@@ -239,7 +244,7 @@ public class CollectTest extends AppTestBase {
     }
 
     @Test
-    public void parentFillsQuestionnaireAndItMovesToFilled() {
+    public void parentFillsQuestionnaireWithAPhotoAndItMovesToFilled() throws Exception {
         AcCollect hub = hub(PARENT, false);
         View toFill = fragment(hub, FgCollectList.class).getView();
         waitFor(() -> shown(toFill).contains("家长满意度调查"));
@@ -249,19 +254,31 @@ public class CollectTest extends AppTestBase {
         AcCollectDetailTopic detail = next(AcCollectDetailTopic.class);
         waitFor(() -> shown(detail).contains("您对学校伙食是否满意"));
         click(detail.findViewById(R.id.ac_collect_detail_topic_commit));
-        assertEquals("您的建议[填空内容不能为空]", ShadowToast.getTextOfLatestToast());
+        assertEquals("孩子的午餐照片[图片附件不能为空]", ShadowToast.getTextOfLatestToast());
 
         RecyclerView topics = detail.findViewById(R.id.recyclerView);
         click(withText(row(topics, 0), "一般"));
         tick(row(topics, 1), "画画");
         tick(row(topics, 1), "唱歌");
         ((EditText) row(topics, 2).findViewById(R.id.item_collect_subject_section_content)).setText("多组织户外活动");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        RecyclerView photos = (RecyclerView) ((ViewGroup) row(topics, 3).findViewById(R.id.container_collect_sections)).getChildAt(0);
+        click(row(photos, 0).findViewById(R.id.iv_attr_thumbnail));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "相册图片"));
+        ShadowActivity.IntentForResult pick = waitForResult(detail, r -> r.requestCode == AcFileSelector.REQ_CODE_IMAGE);
+        File photo = new File(detail.getCacheDir(), "lunch.png");
+        Files.write(photo.toPath(), "png".getBytes());
+        shadowOf(detail).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        List<TopicModel.Topic> model = ((CollectTopicAdapter) topics.getAdapter()).getData();
+        waitFor(() -> model.get(3).attachments != null && model.get(3).attachments.size() == 1);
         click(detail.findViewById(R.id.ac_collect_detail_topic_commit));
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("1", String.valueOf(rowOf("collect_tasks", "id", 651).get("status")).replace(".0", ""));
-        assertEquals(List.of("[643]", "[647, 648]", "[]"), answers(651, "selIds"));
+        assertEquals("1", str(rowOf("collect_tasks", "id", 651).get("status")));
+        assertEquals(List.of("[643]", "[647, 648]", "[]", "[]"), answers(651, "selIds"));
         assertEquals("多组织户外活动", answers(651, "commit_content").get(2));
+        assertTrue(answers(651, "attr").get(3), answers(651, "attr").get(3).contains("lunch.png"));
 
         waitFor(() -> !shown(toFill).contains("家长满意度调查"));
         click(hub.findViewById(R.id.fg_collect_topic_edited));
@@ -287,7 +304,7 @@ public class CollectTest extends AppTestBase {
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> entry = rowOf("collect_entries", "content", "张小明 拔河");
         assertEquals("张小明", entry.get("username"));
-        assertEquals("1", String.valueOf(rowOf("collect_tasks", "id", 661).get("status")).replace(".0", ""));
+        assertEquals("1", str(rowOf("collect_tasks", "id", 661).get("status")));
     }
 
     @Test
@@ -304,8 +321,8 @@ public class CollectTest extends AppTestBase {
         click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> task = rowOf("collect_tasks", "id", 611);
-        assertEquals("622", String.valueOf(task.get("chose")).replace(".0", ""));
-        assertEquals("1", String.valueOf(task.get("status")).replace(".0", ""));
+        assertEquals("622", str(task.get("chose")));
+        assertEquals("1", str(task.get("status")));
     }
 
     @Test
@@ -363,10 +380,12 @@ public class CollectTest extends AppTestBase {
         File xls = new File(reader.getIntent().getStringExtra("file:id"));
         assertTrue(xls.getName(), xls.getName().endsWith(".xls"));
         Sheet sheet = Workbook.getWorkbook(xls).getSheet(0);
-        assertEquals(List.of("序号", "填写人", "班级", "填写时间", "您对学校伙食是否满意", "孩子喜欢的课外活动", "您的建议"),
-                cells(sheet, 0).subList(0, 7));
-        assertEquals(List.of("1", "李小红", "一年级1班"), cells(sheet, 1).subList(0, 3));
-        assertEquals(List.of("满意", "跑步,唱歌", "希望增加蔬菜"), cells(sheet, 1).subList(4, 7));
+        assertEquals(List.of("序号", "填写人", "班级", "填写时间", "您对学校伙食是否满意", "孩子喜欢的课外活动", "您的建议", "孩子的午餐照片"),
+                cells(sheet, 0));
+        List<String> answered = cells(sheet, 1);
+        assertEquals(List.of("1", "李小红", "一年级1班"), answered.subList(0, 3));
+        assertEquals(List.of("满意", "跑步,唱歌", "希望增加蔬菜"), answered.subList(4, 7));
+        assertTrue(answered.get(7), answered.get(7).endsWith("/files/lunch.png\n"));
         waitFor(() -> shown(reader).contains("文件打开失败"));
     }
 
@@ -386,6 +405,16 @@ public class CollectTest extends AppTestBase {
         return sb.toString();
     }
 
+    /** A stored value as text; numbers the store parsed as doubles lose their ".0". */
+    private static String str(Object value) {
+        if (value instanceof List) {
+            List<String> parts = new ArrayList<>();
+            for (Object o : (List<?>) value) parts.add(str(o));
+            return parts.toString();
+        }
+        return value instanceof Double ? String.valueOf(((Double) value).longValue()) : String.valueOf(value);
+    }
+
     private static List<Object> pluck(List<?> rows, String field) {
         List<Object> out = new ArrayList<>();
         for (Object row : rows) out.add(((Map<?, ?>) row).get(field));
@@ -396,8 +425,8 @@ public class CollectTest extends AppTestBase {
     private List<String> answers(int taskId, String field) {
         List<String> out = new ArrayList<>();
         for (Map<String, Object> a : server.table("collect_answers")) {
-            if (String.valueOf(taskId).equals(String.valueOf(a.get("taskId")).replace(".0", ""))) {
-                out.add(String.valueOf(a.get(field)).replace(".0", ""));
+            if (String.valueOf(taskId).equals(str(a.get("taskId")))) {
+                out.add(str(a.get(field)));
             }
         }
         return out;
@@ -532,10 +561,15 @@ public class CollectTest extends AppTestBase {
 
     /** Waits for the screen to start the other screen for a result (after a network answer). */
     private static ShadowActivity.IntentForResult waitForResult(Activity activity, Class<? extends Activity> type) {
+        return waitForResult(activity, r -> r.intent.getComponent() != null
+                && type.getName().equals(r.intent.getComponent().getClassName()));
+    }
+
+    private static ShadowActivity.IntentForResult waitForResult(Activity activity, Predicate<ShadowActivity.IntentForResult> which) {
         ShadowActivity.IntentForResult[] got = new ShadowActivity.IntentForResult[1];
         waitFor(() -> {
             while ((got[0] = shadowOf(activity).getNextStartedActivityForResult()) != null) {
-                if (type.getName().equals(got[0].intent.getComponent().getClassName())) return true;
+                if (which.test(got[0])) return true;
             }
             return false;
         });

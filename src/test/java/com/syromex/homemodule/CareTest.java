@@ -41,6 +41,7 @@ public class CareTest extends HomeTestBase {
         AcMain main = enter("13900000001", false);
         clickItem(main, "托管", 0);
         ChildminderTabActivity hub = next(ChildminderTabActivity.class);
+        waitFor(() -> shown(hub).contains("请假(1)"));
         menu(hub, R.id.menu_ta_leave);
         TrusteeshipEditActivity edit = started(TrusteeshipEditActivity.class);
         click(edit.findViewById(R.id.btn_leave));
@@ -117,7 +118,7 @@ public class CareTest extends HomeTestBase {
         AcMain main = enter("13800000001", true);
         clickItem(main, "托管", 0);
         StudentTrusteeshipTabActivity hub = next(StudentTrusteeshipTabActivity.class);
-        try { waitFor(() -> shown(hub).contains("托管一班（2人）")); } catch (AssertionError e) { System.out.println("DBG " + shown(hub)); throw e; }
+        waitFor(() -> shown(hub).contains("托管一班（2人）"));
         clickItem(hub, "李小红", R.id.item_rtv_student_name);
         choose(0);
         waitFor(() -> "2".equals(String.valueOf(row("care_signs", "personId", "102").get("signState"))));
@@ -128,7 +129,7 @@ public class CareTest extends HomeTestBase {
         click(hub.findViewById(R.id.rbv_tab_statistics));
         waitFor(() -> shown(hub).contains("一年级"));
         click(hub.findViewById(R.id.tv_statistics_export));
-        File xls = new File(BaseApplication.getFileCacheDir(), "一年级托管班考勤（全部）.xls");
+        File xls = new File(BaseApplication.getFileCacheDir(), "全校托管班考勤（全部）.xls");
         assertTrue(xls.exists());
         assertEquals("合计", Workbook.getWorkbook(xls).getSheet(0).getCell(0, 2).getContents());
         next(AcOfficeFileReader.class);

@@ -45,4 +45,16 @@ public class AttendanceTest extends MineTestBase {
         assertEquals(today, sheet.getCell(0, 1).getContents());
         assertEquals("总计", sheet.getCell(0, 2).getContents());
     }
+
+    @Test
+    public void parentSeesOnlyTheChildsDays() {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        clickItem(enter("13900000001", false), "考勤统计", 0);
+        AcKqtjActivity child = next(AcKqtjActivity.class);
+        SmartTable<?> days = child.findViewById(R.id.myTable_kqtj);
+        waitFor(() -> days.getTableData() != null);
+        assertEquals("张小明" + today + "全部考勤统计", text(child, R.id.kqtj_stable_title));
+        assertEquals(2, days.getTableData().getT().size());
+        assertEquals("日期", days.getTableData().getColumns().get(0).getColumnName());
+    }
 }

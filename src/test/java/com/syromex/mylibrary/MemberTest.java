@@ -2,7 +2,6 @@ package com.syromex.mylibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
@@ -49,7 +48,7 @@ public class MemberTest extends MineTestBase {
         RenewActivity renew = next(RenewActivity.class);
         waitFor(() -> shown(renew).contains("学期会员"));
         clickItem(renew, "学期会员", 0);
-        PaymentOrderActivity order = next(PaymentOrderActivity.class);
+        PaymentOrderActivity order = awaitNext(PaymentOrderActivity.class);
         Map<String, Object> row = server.table("orders").get(0);
         String orderNo = String.valueOf(row.get("orderNo"));
         assertTrue(shown(order).contains("￥49.00") && shown(order).contains("订单号：" + orderNo));
@@ -64,8 +63,7 @@ public class MemberTest extends MineTestBase {
         row.put("trade_state_desc", "支付成功");
         row.put("status", 1L);
         weChatAnswers(0, orderNo);
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        WXPaymentResultActivity result = next(WXPaymentResultActivity.class);
+        WXPaymentResultActivity result = awaitNext(WXPaymentResultActivity.class);
         assertTrue(shown(result).contains("会员购买成功") && shown(result).contains("支付成功"));
 
         click(member.findViewById(R.id.btn_member_orders));

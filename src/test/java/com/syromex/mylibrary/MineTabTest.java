@@ -23,12 +23,15 @@ public class MineTabTest extends MineTestBase {
     public void headTeacherSeesProfileAndOpensTheClassQrCode() {
         AcMain main = mine("13800000001", true);
         waitFor(() -> shown(main).contains("示例实验小学") && shown(main).contains("王芳"));
-        assertTrue(shown(main).contains("138****0001") && shown(main).contains("语文"));
+        assertTrue(shown(main).contains("138****0001") && shown(main).contains("语文") && shown(main).contains("一年级1班"));
         click(main.findViewById(R.id.mLayout8));
         next(ClassQRCodeActivity.class);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        assertNotNull(((BitmapDrawable) ((ImageView) content.getChildAt(0)).getDrawable()).getBitmap());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && qrImage() instanceof ImageView);
+        assertNotNull(((BitmapDrawable) ((ImageView) qrImage()).getDrawable()).getBitmap());
+    }
+
+    private static View qrImage() {
+        return ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test

@@ -165,4 +165,10 @@ public abstract class MineTestBase extends AppTestBase {
         Files.write(f.toPath(), ("content of " + name).getBytes());
         return f;
     }
+
+    /** The screen that a network answer starts, once it is started. */
+    static <T extends Activity> T awaitNext(Class<T> type) {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return next(type);
+    }
 }

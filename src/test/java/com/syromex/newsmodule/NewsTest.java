@@ -4,7 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.syromex.newsmodule.ui.list.AcClassStudent;
+import com.syromex.newsmodule.ui.notification.AcClassNotificationDetail;
+import com.syromex.newsmodule.ui.notification.AcClassNotificationList;
+import com.syromex.newsmodule.ui.notification.AcClassNotificationStatus;
+import com.syromex.newsmodule.ui.notification.AcNotificationAdd;
+
+import java.util.List;
+import java.util.Map;
+
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.database.Cursor;
@@ -31,6 +47,7 @@ import com.syromex.httplibrary.config.UserConfig;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -123,6 +140,78 @@ public class NewsTest extends AppTestBase {
         click(invite.findViewById(R.id.mTopRightText));
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("群聊信息(3)"));
         System.out.println("DETAILS:\n" + texts(details.getWindow().getDecorView()));
+    }
+
+    @Test
+    public void teacherPublishesClassNoticeWithAttachmentToChosenStudent() throws Exception {
+        AcMain main = logIn("13800000001", true);
+        click(findItem(main.getWindow().getDecorView(), "班级通知"));
+        AcClassNotificationList list = next(AcClassNotificationList.class);
+        menu(list, R.id.menu_notification_add);
+        AcNotificationAdd add = next(AcNotificationAdd.class);
+        ((EditText) add.findViewById(R.id.mTitleText)).setText("体检通知");
+        ((EditText) add.findViewById(R.id.mContentText)).setText("周三上午体检，请空腹。");
+
+        click(add.findViewById(R.id.cl_class));
+        AcClassStudent classes = next(AcClassStudent.class);
+        waitFor(() -> findItem(classes.getWindow().getDecorView(), "一年级2班") != null);
+        click(findItem(classes.getWindow().getDecorView(), "一年级2班").findViewById(R.id.cb_class));
+        menu(classes, R.id.menu_class_student_selected);
+        shadowOf(add).receiveResult(classes.getIntent(), Activity.RESULT_OK, null);
+        click(add.findViewById(R.id.mStudentText));
+        AcClassStudent students = next(AcClassStudent.class);
+        waitFor(() -> findItem(students.getWindow().getDecorView(), "陈小华") != null);
+        click(findItem(students.getWindow().getDecorView(), "陈小华"));
+        menu(students, R.id.menu_class_student_selected);
+        shadowOf(add).receiveResult(students.getIntent(), Activity.RESULT_OK, null);
+        assertEquals("陈小华", ((TextView) add.findViewById(R.id.mStudentText)).getText().toString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        menu(add, R.id.menu_attachment_select);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_picture));
+        File photo = new File(add.getFilesDir(), "schedule.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        waitFor(() -> server.table("attachments").size() == 1);
+        waitFor(() -> texts(add.getWindow().getDecorView()).contains("schedule.png"));
+        click(add.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(add::isFinishing);
+        Map<String, Object> notice = server.table("notices").get(server.table("notices").size() - 1);
+        assertEquals("体检通知", notice.get("title"));
+        assertEquals("[201]", String.valueOf(notice.get("personIds")));
+        assertEquals(1, ((List<?>) notice.get("attachments")).size());
+        waitFor(() -> texts(list.getWindow().getDecorView()).contains("体检通知"));
+        System.out.println("LIST:\n" + texts(list.getWindow().getDecorView()));
+
+        click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetailRead));
+        AcClassNotificationStatus status = next(AcClassNotificationStatus.class);
+        waitFor(() -> texts(status.getWindow().getDecorView()).contains("陈小华"));
+        System.out.println("STATUS:\n" + texts(status.getWindow().getDecorView()));
+
+        click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetail));
+        AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("schedule.png"));
+        System.out.println("DETAIL:\n" + texts(detail.getWindow().getDecorView()));
+        click(detail.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(detail::isFinishing);
+        assertEquals(1, server.table("notices").size());
+
+        click(findItem(list.getWindow().getDecorView(), "秋游通知").findViewById(R.id.item_delete));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> server.table("notices").isEmpty());
+    }
+
+    /** Taps an item of the screen's tool bar menu. */
+    private static void menu(Activity activity, int itemId) {
+        Toolbar toolbar = activity.findViewById(com.elbetra.android.R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(itemId, 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** As the settings screen's logout does: local user data and the IM login go. */

@@ -88,7 +88,10 @@ public class FgNews extends FgBase implements ConversationView {
             ChatCommon.openChat(conversation.getType(), targetId, conversation.getTitle());
         } else {
             conversation.resetUnreadCount();
-            ActivityController.getInstance().turnChannel(targetId, null);
+            // The channel's latest notice opens, as its notification tap does (AppConstants.turn).
+            Message latest = conversation.getLatestMessage();
+            ActivityController.getInstance().turnChannel(targetId,
+                    latest == null || latest.getContent() == null ? null : latest.getContent().getStringExtra("id"));
             initData();
         }
     }
