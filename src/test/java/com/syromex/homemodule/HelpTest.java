@@ -2,9 +2,7 @@ package com.syromex.homemodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 
 import com.syromex.homemodule.ui.customer.OnlineConsultingActivity;
@@ -14,7 +12,6 @@ import com.syromex.newsmodule.ui.chat.AcChat;
 import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Map;
 
@@ -41,11 +38,9 @@ public class HelpTest extends HomeTestBase {
         assertTrue(String.valueOf(((Map<?, ?>) faq.getChild(0, 0)).get("child")).contains("忘记密码"));
 
         click(help.findViewById(R.id.tv_manual_customer_service));
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-        assertEquals(AcChat.class.getName(), chat.getComponent().getClassName());
-        assertEquals("kefu", chat.getStringExtra("data"));
-        next(AcChat.class);
+        AcChat chat = started(AcChat.class);
+        assertEquals("kefu", chat.getIntent().getStringExtra("data"));
+        assertEquals("人工客服", chat.getIntent().getStringExtra("title"));
 
         click(help.findViewById(R.id.tv_leave_message));
         next(FeedbackListActivity.class);

@@ -12,34 +12,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbetra.android.app.BaseApplication;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
 
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 /** Helpers of the home screens' tests: rows of lists, dialogs, store rows. */
 public abstract class HomeTestBase extends AppTestBase {
-
-    /**
-     * ARouter keeps the first test's application as the context of navigation() without one (the app's own
-     * calls); point it at this test's application, as in a process that starts once.
-     */
-    @Before
-    public void routeThroughThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** Logs in and waits for the membership answer that the channel gate of the home menu reads. */
     static AcMain enter(String phone, boolean teacher) {

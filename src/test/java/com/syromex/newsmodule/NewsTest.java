@@ -154,17 +154,17 @@ public class NewsTest extends AppTestBase {
 
         click(add.findViewById(R.id.cl_class));
         AcClassStudent classes = next(AcClassStudent.class);
-        waitFor(() -> findItem(classes.getWindow().getDecorView(), "一年级2班") != null);
-        click(findItem(classes.getWindow().getDecorView(), "一年级2班").findViewById(R.id.cb_class));
+        waitFor(() -> findItem(classes.getWindow().getDecorView(), "一年级1班") != null);
+        click(findItem(classes.getWindow().getDecorView(), "一年级1班").findViewById(R.id.cb_class));
         menu(classes, R.id.menu_class_student_selected);
         shadowOf(add).receiveResult(classes.getIntent(), Activity.RESULT_OK, null);
         click(add.findViewById(R.id.mStudentText));
         AcClassStudent students = next(AcClassStudent.class);
-        waitFor(() -> findItem(students.getWindow().getDecorView(), "陈小华") != null);
-        click(findItem(students.getWindow().getDecorView(), "陈小华"));
+        waitFor(() -> findItem(students.getWindow().getDecorView(), "张小明") != null);
+        click(findItem(students.getWindow().getDecorView(), "张小明"));
         menu(students, R.id.menu_class_student_selected);
         shadowOf(add).receiveResult(students.getIntent(), Activity.RESULT_OK, null);
-        assertEquals("陈小华", ((TextView) add.findViewById(R.id.mStudentText)).getText().toString());
+        assertEquals("张小明", ((TextView) add.findViewById(R.id.mStudentText)).getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
@@ -183,14 +183,14 @@ public class NewsTest extends AppTestBase {
         waitFor(add::isFinishing);
         Map<String, Object> notice = server.table("notices").get(server.table("notices").size() - 1);
         assertEquals("体检通知", notice.get("title"));
-        assertEquals("[201]", String.valueOf(notice.get("personIds")));
+        assertEquals("[101]", String.valueOf(notice.get("personIds")));
         assertEquals(1, ((List<?>) notice.get("attachments")).size());
         waitFor(() -> texts(list.getWindow().getDecorView()).contains("体检通知"));
         System.out.println("LIST:\n" + texts(list.getWindow().getDecorView()));
 
         click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetailRead));
         AcClassNotificationStatus status = next(AcClassNotificationStatus.class);
-        waitFor(() -> texts(status.getWindow().getDecorView()).contains("陈小华"));
+        waitFor(() -> texts(status.getWindow().getDecorView()).contains("张小明"));
         System.out.println("STATUS:\n" + texts(status.getWindow().getDecorView()));
 
         click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetail));

@@ -89,7 +89,7 @@ public interface SchoolApi {
     //校园公告设为已读
     @FormUrlEncoded
     @POST("PrivateInterface/campusBulletinSetRead")
-    Observable<CampusBulletinModel> campusBulletinSetRead(@Query("school_id") String id);
+    Observable<CampusBulletinModel> campusBulletinSetRead(@Field("school_id") String id);
 
     //班级通知
     @FormUrlEncoded
