@@ -2,10 +2,8 @@ package com.syromex.homemodule;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -19,7 +17,6 @@ import com.syromex.homemodule.ui.trusteeship.TrusteeshipEditActivity;
 import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;

@@ -39,7 +39,7 @@ public abstract class HomeTestBase extends AppTestBase {
         waitFor(() -> {
             Intent intent;
             while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null
-                    && !type.getName().equals(intent.getComponent().getClassName())) {
+                    && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             return intent != null;

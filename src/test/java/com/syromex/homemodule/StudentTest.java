@@ -49,6 +49,7 @@ public class StudentTest extends HomeTestBase {
         StudentEditActivity edit = next(StudentEditActivity.class);
         click(edit.findViewById(R.id.tv_confirm_student));
         assertEquals("姓名不能为空！", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
         waitFor(() -> shown(edit).contains("作息类型:夏季作息"));
 
         type(edit, R.id.tie_student_name, "周小新");
@@ -113,6 +114,7 @@ public class StudentTest extends HomeTestBase {
         click(bind.findViewById(R.id.bt_submit));
         waitFor(() -> row("users", "personName", "李小红") != null);
         assertEquals("13900000002", row("students", "personId", 102).get("telephone"));
+        assertEquals("S2024102", row("users", "personName", "李小红").get("student_number"));
         waitFor(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(next(AcMain.class));
     }

@@ -1,64 +1,71 @@
 package com.syromex.newsmodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
-import android.content.Intent;
-import android.os.Looper;
-
-import androidx.appcompat.widget.Toolbar;
-
-import com.syromex.newsmodule.ui.list.AcClassStudent;
-import com.syromex.newsmodule.ui.notification.AcClassNotificationDetail;
-import com.syromex.newsmodule.ui.notification.AcClassNotificationList;
-import com.syromex.newsmodule.ui.notification.AcClassNotificationStatus;
-import com.syromex.newsmodule.ui.notification.AcNotificationAdd;
-
-import java.util.List;
-import java.util.Map;
-
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import android.widget.EditText;
+import cn.jiguang.imui.chatinput.JubaoActivity;
+import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ContentType;
+import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.model.GroupInfo;
+import cn.jpush.im.android.api.model.ImStore;
 
+import com.elbetra.android.app.BaseApplication;
+import com.syromex.httplibrary.config.UserConfig;
+import com.syromex.newsmodule.ui.chat.AcChat;
 import com.syromex.newsmodule.ui.chat.AcGroupChat;
 import com.syromex.newsmodule.ui.chat.GroupDetailsActivity;
 import com.syromex.newsmodule.ui.chat.GroupUpdateActivity;
+import com.syromex.newsmodule.ui.list.AcClassStudent;
 import com.syromex.newsmodule.ui.list.SelectBookPerson2Activity;
 import com.syromex.newsmodule.ui.list.SelectBookPersonActivity;
+import com.syromex.newsmodule.ui.main.AcConversationShare;
+import com.syromex.newsmodule.ui.notification.AcClassNotificationDetail;
+import com.syromex.newsmodule.ui.notification.AcClassNotificationList;
+import com.syromex.newsmodule.ui.notification.AcClassNotificationStatus;
+import com.syromex.newsmodule.ui.notification.AcNotificationAdd;
+import com.syromex.newsmodule.ui.notification.CampusAnnouncementAdd;
+import com.syromex.newsmodule.ui.notification.CampusBulletinActivity;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
-
-import com.syromex.httplibrary.config.UserConfig;
+import com.syromex.schoolsystem.ui.AcShare;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-
-import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.android.api.enums.ContentType;
-
-import cn.jpush.im.android.api.content.TextContent;
-import cn.jpush.im.android.api.enums.ConversationType;
-import cn.jpush.im.android.api.model.ImStore;
+import java.util.List;
+import java.util.Map;
 
 public class NewsTest extends AppTestBase {
 
@@ -68,28 +75,44 @@ public class NewsTest extends AppTestBase {
         ImStore.sendAs("101_13900000001", ConversationType.single, "13800000001", new TextContent("明天请假"));
         AcMain main = logIn("13800000001", true);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("明天请假"));
-        System.out.println("NEWS:\n" + texts(main.getWindow().getDecorView()));
+        View row = findItem(main.getWindow().getDecorView(), "张伟");
+        assertEquals("2", ((TextView) row.findViewById(R.id.tv_unread)).getText().toString());
+        assertEquals("明天请假", ((TextView) row.findViewById(R.id.mContentText)).getText().toString());
+        assertEquals("2", ((TextView) main.findViewById(com.syromex.schoolsystem.R.id.tv_main_badge_news)).getText().toString());
     }
 
     @Test
     public void contactsTabByRole() {
-        AcMain main = logIn("13800000001", true);
-        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("全校教师通讯录"));
-        System.out.println("CONTACTS:\n" + texts(main.getWindow().getDecorView()));
+        AcMain teacher = logIn("13800000001", true);
+        click(teacher.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        waitFor(() -> texts(teacher.getWindow().getDecorView()).contains("人工客服(1)"));
+        String shown = texts(teacher.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("发起群聊") && shown.contains("群聊(2)") && shown.contains("一年级1班通讯录(1)")
+                && shown.contains("一年级2班通讯录(2)") && shown.contains("全校教师通讯录(1)"));
+        click(findItem(teacher.getWindow().getDecorView(), "一年级2班通讯录").findViewById(R.id.group_contact_text));
+        shown = texts(teacher.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("张伟(张小丽)") && shown.contains("陈明(陈小华)"));
+
+        logOut();
+        AcMain parent = logIn("13900000001", false);
+        click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        waitFor(() -> texts(parent.getWindow().getDecorView()).contains("人工客服(1)"));
+        shown = texts(parent.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("群聊(1)") && shown.contains("一年级1班教师通讯录[2]") && !shown.contains("发起群聊"));
+        click(findItem(parent.getWindow().getDecorView(), "一年级1班教师通讯录").findViewById(R.id.group_contact_text));
+        shown = texts(parent.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("王芳[语文]") && shown.contains("李强"));
     }
 
     @Test
-    public void chatFromContactsSendsTextAndImage() throws Exception {
+    public void chatFromContactsSendsTextAndImageAndTheParentSeesThem() {
         AcMain main = logIn("13800000001", true);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         waitFor(() -> texts(main.getWindow().getDecorView()).contains("一年级1班通讯录"));
         click(findItem(main.getWindow().getDecorView(), "一年级1班通讯录").findViewById(R.id.group_contact_text));
         click(findItem(main.getWindow().getDecorView(), "张伟(张小明)"));
-        com.syromex.newsmodule.ui.chat.AcChat chat = next(com.syromex.newsmodule.ui.chat.AcChat.class);
-        android.widget.EditText input = find(chat.getWindow().getDecorView(), android.widget.EditText.class);
-        input.setText("家长会改到周五");
+        AcChat chat = next(AcChat.class);
+        find(chat.getWindow().getDecorView(), EditText.class).setText("家长会改到周五");
         click(button(chat.getWindow().getDecorView(), "发送"));
         waitFor(() -> texts(chat.getWindow().getDecorView()).contains("家长会改到周五"));
         Robolectric.setupContentProvider(Gallery.class, "media");
@@ -97,14 +120,20 @@ public class NewsTest extends AppTestBase {
         android.app.AlertDialog pick = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         pick.getListView().performItemClick(null, 0, 0);
         click(pick.getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> ImStore.conversationList().get(0).getLatestType() == ContentType.image);
-        System.out.println("CHAT:\n" + texts(chat.getWindow().getDecorView()));
+        waitFor(() -> JMessageClient.getSingleConversation("101_13900000001").getLatestType() == ContentType.image);
+        RecyclerView history = chat.findViewById(R.id.mRecyclerView);
+        waitFor(() -> history.getAdapter().getItemCount() == 2);
 
         logOut();
         AcMain parent = logIn("13900000001", false);
         click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
-        waitFor(() -> texts(parent.getWindow().getDecorView()).contains("王芳"));
-        System.out.println("PARENT:\n" + texts(parent.getWindow().getDecorView()));
+        View row = findItem(parent.getWindow().getDecorView(), "王芳");
+        assertEquals("2", ((TextView) row.findViewById(R.id.tv_unread)).getText().toString());
+        assertEquals("【图片】", ((TextView) row.findViewById(R.id.mContentText)).getText().toString());
+        click(row);
+        AcChat parentChat = next(AcChat.class);
+        waitFor(() -> texts(parentChat.getWindow().getDecorView()).contains("家长会改到周五"));
+        assertEquals(2, ((RecyclerView) parentChat.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
@@ -117,12 +146,13 @@ public class NewsTest extends AppTestBase {
         click(findItem(select.getWindow().getDecorView(), "张伟(张小明)"));
         click(select.findViewById(R.id.mTopRightText));
         AcGroupChat chat = next(AcGroupChat.class);
-        find(chat.getWindow().getDecorView(), android.widget.EditText.class).setText("下周一升旗");
+        find(chat.getWindow().getDecorView(), EditText.class).setText("下周一升旗");
         click(button(chat.getWindow().getDecorView(), "发送"));
         waitFor(() -> texts(chat.getWindow().getDecorView()).contains("下周一升旗"));
-        System.out.println("GROUPCHAT:\n" + texts(chat.getWindow().getDecorView()));
+        GroupInfo group = (GroupInfo) JMessageClient.getConversationList().get(0).getTargetInfo();
+        assertEquals("下周一升旗", JMessageClient.getConversationList().get(0).getLatestText());
 
-        click(button(chat.getWindow().getDecorView(), "群聊信息"));
+        menu(chat, R.id.menu_group);
         GroupDetailsActivity details = next(GroupDetailsActivity.class);
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("群聊信息(2)"));
         click(details.findViewById(R.id.mTitleText));
@@ -132,14 +162,16 @@ public class NewsTest extends AppTestBase {
         waitFor(update::isFinishing);
         shadowOf(details).receiveResult(update.getIntent(), shadowOf(update).getResultCode(), shadowOf(update).getResultIntent());
         assertEquals("一班家委会", ((TextView) details.findViewById(R.id.mTitleText)).getText().toString());
+        assertEquals("一班家委会", group.getGroupName());
 
         click(details.findViewById(R.id.mPostBtn));
         SelectBookPerson2Activity invite = next(SelectBookPerson2Activity.class);
         waitFor(() -> findItem(invite.getWindow().getDecorView(), "李强") != null);
+        assertNull(item(invite.getWindow().getDecorView(), "张伟(张小明)"));
         click(findItem(invite.getWindow().getDecorView(), "李强"));
         click(invite.findViewById(R.id.mTopRightText));
         waitFor(() -> texts(details.getWindow().getDecorView()).contains("群聊信息(3)"));
-        System.out.println("DETAILS:\n" + texts(details.getWindow().getDecorView()));
+        assertTrue(group.getGroupMember("13800000002", null) != null);
     }
 
     @Test
@@ -166,37 +198,32 @@ public class NewsTest extends AppTestBase {
         shadowOf(add).receiveResult(students.getIntent(), Activity.RESULT_OK, null);
         assertEquals("张小明", ((TextView) add.findViewById(R.id.mStudentText)).getText().toString());
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        grantStorage();
         menu(add, R.id.menu_attachment_select);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_picture));
-        File photo = new File(add.getFilesDir(), "schedule.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(photo)));
+                new Intent().setData(Uri.fromFile(photo(add, "schedule.png"))));
         waitFor(() -> server.table("attachments").size() == 1);
         waitFor(() -> texts(add.getWindow().getDecorView()).contains("schedule.png"));
         click(add.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(add::isFinishing);
-        Map<String, Object> notice = server.table("notices").get(server.table("notices").size() - 1);
+        Map<String, Object> notice = server.table("notices").get(1);
         assertEquals("体检通知", notice.get("title"));
         assertEquals("[101]", String.valueOf(notice.get("personIds")));
         assertEquals(1, ((List<?>) notice.get("attachments")).size());
         waitFor(() -> texts(list.getWindow().getDecorView()).contains("体检通知"));
-        System.out.println("LIST:\n" + texts(list.getWindow().getDecorView()));
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
 
         click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetailRead));
         AcClassNotificationStatus status = next(AcClassNotificationStatus.class);
-        waitFor(() -> texts(status.getWindow().getDecorView()).contains("张小明"));
-        System.out.println("STATUS:\n" + texts(status.getWindow().getDecorView()));
+        waitFor(() -> texts(status.getWindow().getDecorView()).contains("查阅情况(0/1)"));
+        assertTrue(texts(status.getWindow().getDecorView()).contains("张小明"));
 
         click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetail));
         AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("schedule.png"));
-        System.out.println("DETAIL:\n" + texts(detail.getWindow().getDecorView()));
+        assertTrue(texts(detail.getWindow().getDecorView()).contains("一年级1班"));
         click(detail.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(detail::isFinishing);
@@ -205,6 +232,211 @@ public class NewsTest extends AppTestBase {
         click(findItem(list.getWindow().getDecorView(), "秋游通知").findViewById(R.id.item_delete));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> server.table("notices").isEmpty());
+    }
+
+    /** The class notice reaches the parents over the channel account; opening it is behind the paid module 1. */
+    @Test
+    public void parentOpensClassNoticeOnlyWithTheModule() {
+        AcMain main = logIn("13800000001", true);
+        click(findItem(main.getWindow().getDecorView(), "班级通知"));
+        menu(next(AcClassNotificationList.class), R.id.menu_notification_add);
+        AcNotificationAdd add = next(AcNotificationAdd.class);
+        ((EditText) add.findViewById(R.id.mTitleText)).setText("家长会通知");
+        ((EditText) add.findViewById(R.id.mContentText)).setText("周五下午三点开家长会。");
+        click(add.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(add::isFinishing);
+
+        logOut();
+        AcMain parent = logIn("13900000001", false);
+        click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
+        View row = findItem(parent.getWindow().getDecorView(), "家长会通知");
+        assertEquals("班级通知", ((TextView) row.findViewById(R.id.mTitleText)).getText().toString());
+        click(row);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("你未开通会员服务"));
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(AcClassNotificationDetail.class.getName().equals(started.getComponent().getClassName()));
+        }
+
+        for (Map<String, Object> module : server.table("modules")) {
+            if ("2".equals(module.get("type")) && "1".equals(String.valueOf(module.get("modelId")))) module.put("enable", true);
+        }
+        logOut();
+        AcMain member = logIn("13900000001", false);
+        click(member.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
+        click(findItem(member.getWindow().getDecorView(), "家长会通知"));
+        AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("周五下午三点开家长会。"));
+        assertFalse(detail.findViewById(R.id.mPostBtn).getVisibility() == View.VISIBLE);
+        for (Map<String, Object> read : server.table("notice_reads")) {
+            if ("101".equals(read.get("personId")) && !"1".equals(String.valueOf(read.get("noticeId")))) {
+                assertEquals("1", String.valueOf(read.get("status")));
+            }
+        }
+    }
+
+    @Test
+    public void campusAnnouncementSharedInIsPublishedAndListed() {
+        AcMain main = logIn("13800000001", true);
+        grantStorage();
+        AcShare share = share(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, "秋季运动会").putExtra(Intent.EXTRA_TEXT, "下周五举行秋季运动会。"));
+        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_campus_notification));
+        CampusAnnouncementAdd add = next(CampusAnnouncementAdd.class);
+        waitFor(() -> "秋季运动会".equals(((TextView) add.findViewById(R.id.mTitleText)).getText().toString()));
+        click(add.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> server.table("bulletins").size() == 2);
+        assertEquals("下周五举行秋季运动会。", server.table("bulletins").get(1).get("content"));
+        waitFor(() -> button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下") != null);
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下"));
+        assertNull(BaseApplication.getCacheManager().getMemory("share_in_info"));
+
+        click(findItem(main.getWindow().getDecorView(), "校园公告"));
+        CampusBulletinActivity bulletins = next(CampusBulletinActivity.class);
+        waitFor(() -> texts(bulletins.getWindow().getDecorView()).contains("秋季运动会"));
+        assertTrue(texts(bulletins.getWindow().getDecorView()).contains("国庆放假安排"));
+        waitFor(() -> server.table("bulletin_reads").size() == 1);
+        assertEquals("1", String.valueOf(server.table("bulletin_reads").get(0).get("school_id")));
+    }
+
+    @Test
+    public void sharedTextGoesToAChatAndAMessageIsForwarded() {
+        AcMain main = logIn("13800000001", true);
+        grantStorage();
+        AcShare share = share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "放学时间改为四点"));
+        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_msg));
+        AcConversationShare pick = next(AcConversationShare.class);
+        waitFor(() -> findItem(pick.getWindow().getDecorView(), "李强") != null);
+        click(findItem(pick.getWindow().getDecorView(), "李强"));
+        menu(pick, R.id.menu_send);
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下") != null);
+        assertEquals("放学时间改为四点", JMessageClient.getSingleConversation("13800000002").getLatestText());
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下"));
+
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
+        click(findItem(main.getWindow().getDecorView(), "李强"));
+        AcChat chat = next(AcChat.class);
+        waitFor(() -> button(chat.getWindow().getDecorView(), "放学时间改为四点") != null);
+        button(chat.getWindow().getDecorView(), "放学时间改为四点").performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        AcConversationShare forward = next(AcConversationShare.class);
+        waitFor(() -> findItem(forward.getWindow().getDecorView(), "一年级1班") != null);
+        click(findItem(forward.getWindow().getDecorView(), "一年级1班"));
+        menu(forward, R.id.menu_send);
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(forward::isFinishing);
+        assertEquals("放学时间改为四点", JMessageClient.getGroupConversation(30001).getLatestText());
+        assertEquals("13800000002", next(AcChat.class).getIntent().getStringExtra("data"));
+    }
+
+    @Test
+    public void notificationTapOpensTheChannelNoticeOrTheChat() {
+        for (Map<String, Object> module : server.table("modules")) module.put("enable", true);
+        logIn("13900000001", false);
+        ImStore.register("chengjiejiaoyu-class_notice", "chengjiejiaoyu-class_notice", "班级通知");
+        TextContent notice = new TextContent("秋游通知");
+        notice.setStringExtra("id", "1");
+        ImStore.sendAs("chengjiejiaoyu-class_notice", ConversationType.single, "101_13900000001", notice);
+        tapLatestNotification();
+        AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
+        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("本周五组织秋游"));
+
+        ImStore.sendAs("13800000001", ConversationType.single, "101_13900000001", new TextContent("请回电话"));
+        tapLatestNotification();
+        AcChat chat = next(AcChat.class);
+        waitFor(() -> texts(chat.getWindow().getDecorView()).contains("请回电话"));
+    }
+
+    @Test
+    public void reportFromTheChatInputIsSubmittedAndShownReadOnly() {
+        AcMain main = logIn("13900000001", false);
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("一年级1班教师通讯录"));
+        click(findItem(main.getWindow().getDecorView(), "一年级1班教师通讯录").findViewById(R.id.group_contact_text));
+        click(findItem(main.getWindow().getDecorView(), "李强"));
+        AcChat chat = next(AcChat.class);
+        click(chat.findViewById(R.id.tv_chatinput_jubao));
+        JubaoActivity report = next(JubaoActivity.class);
+        ((EditText) report.findViewById(R.id.mFeedbackContent)).setText("有人发送广告");
+        click(report.findViewById(R.id.mBtnSubmit));
+        waitFor(report::isFinishing);
+        assertEquals("提交成功，谢谢您的举报!", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> row = server.table("feedback").get(1);
+        assertEquals("举报功能", row.get("title"));
+        assertEquals("有人发送广告", row.get("content"));
+
+        JubaoActivity shown = Robolectric.buildActivity(JubaoActivity.class, new Intent(chat, JubaoActivity.class)
+                .putExtra("showType", "1").putExtra("title", "举报功能").putExtra("content", "有人发送广告")
+                .putExtra("replyContent", "已处理")).setup().get();
+        assertFalse(shown.findViewById(R.id.mFeedbackContent).isEnabled());
+        assertEquals(View.GONE, shown.findViewById(R.id.mBtnSubmit).getVisibility());
+        assertTrue(texts(shown.getWindow().getDecorView()).contains("已处理"));
+    }
+
+    @Test
+    public void emptyNoticeTitleOrContentIsRefused() {
+        AcMain main = logIn("13800000001", true);
+        click(findItem(main.getWindow().getDecorView(), "班级通知"));
+        menu(next(AcClassNotificationList.class), R.id.menu_notification_add);
+        AcNotificationAdd add = next(AcNotificationAdd.class);
+        click(add.findViewById(R.id.mPostBtn));
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.mTitleText)).setText("标题");
+        click(add.findViewById(R.id.mPostBtn));
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+
+        grantStorage();
+        AcShare share = share(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo(main, "poster.png"))));
+        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_campus_notification));
+        CampusAnnouncementAdd campus = next(CampusAnnouncementAdd.class);
+        waitFor(() -> texts(campus.getWindow().getDecorView()).contains("poster.png"));
+        click(campus.findViewById(R.id.mPostBtn));
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) campus.findViewById(R.id.mTitleText)).setText("海报");
+        click(campus.findViewById(R.id.mPostBtn));
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, server.table("notices").size());
+        assertEquals(1, server.table("bulletins").size());
+    }
+
+    /** Another app shares into this one (AcShare) while the user is logged in. */
+    private static AcShare share(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), AcShare.class);
+        AcShare share = Robolectric.buildActivity(AcShare.class, intent).setup().get();
+        waitFor(() -> BaseApplication.getCacheManager().getMemory("share_in_info") != null);
+        return share;
+    }
+
+    private static void tapLatestNotification() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> all = shadowOf(manager).getAllNotifications();
+        try {
+            all.get(all.size() - 1).contentIntent.send();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+    }
+
+    private static File photo(Context context, String name) {
+        File file = new File(context.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return file;
     }
 
     /** Taps an item of the screen's tool bar menu. */
@@ -220,6 +452,64 @@ public class NewsTest extends AppTestBase {
         JMessageClient.logout();
     }
 
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown text view (a button, a menu action) with exactly this text. */
+    private static View button(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown list item that holds the text; waits for it. */
+    private static View findItem(View root, String text) {
+        View[] found = new View[1];
+        try {
+            waitFor(() -> (found[0] = item(root, text)) != null);
+        } catch (AssertionError e) {
+            return null;
+        }
+        return found[0];
+    }
+
+    private static View item(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) view;
+            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
+                rv.scrollToPosition(i);
+                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                rv.layout(0, 0, 1080, 1920);
+                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
+                if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
+            }
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = item(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** The device's pictures: one PNG in the app's files. */
     public static class Gallery extends ContentProvider {
         @Override
@@ -231,12 +521,7 @@ public class NewsTest extends AppTestBase {
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
             if (uri.toString().contains("images")) {
-                File file = new File(getContext().getFilesDir(), "class_photo.png");
-                try (FileOutputStream out = new FileOutputStream(file)) {
-                    Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+                File file = photo(getContext(), "class_photo.png");
                 cursor.addRow(new Object[]{file.getAbsolutePath(), file.getName()});
             }
             return cursor;
@@ -261,51 +546,5 @@ public class NewsTest extends AppTestBase {
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
             return 0;
         }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View button(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = button(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The first shown list item that holds the text. */
-    private static View findItem(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof RecyclerView) {
-            RecyclerView rv = (RecyclerView) view;
-            for (int i = 0; rv.getAdapter() != null && i < rv.getAdapter().getItemCount(); i++) {
-                rv.scrollToPosition(i);
-                rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                rv.layout(0, 0, 1080, 1920);
-                RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
-                if (holder != null && texts(holder.itemView).contains(text)) return holder.itemView;
-            }
-            return null;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findItem(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
