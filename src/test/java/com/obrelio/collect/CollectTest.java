@@ -500,14 +500,6 @@ public class CollectTest extends AppTestBase {
         click(((View) withText(row, option).getParent()).findViewById(R.id.item_collect_subject_section_selected));
     }
 
-    /** A fresh process has a fresh event bus: drop the subscribers that earlier tests' screens left. */
-    @Before
-    public void freshEventBus() throws Exception {
-        java.lang.reflect.Field instance = EventBus.class.getDeclaredField("defaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     private static View findRow(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof RecyclerView) {

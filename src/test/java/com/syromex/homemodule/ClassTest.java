@@ -20,7 +20,6 @@ import com.syromex.homemodule.ui.result.ResultActivity;
 import com.syromex.homemodule.ui.result.ResultListActivity;
 import com.syromex.homemodule.ui.timetable.TimetableActivity;
 import com.syromex.schoolsystem.AcMain;
-import com.elbetra.android.im.presenter.JPushPresenter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.ImStore;
@@ -129,8 +127,6 @@ public class ClassTest extends HomeTestBase {
     @Test
     public void gradeNoticeOpensChildsGrade() throws Exception {
         enter("13900000001", false);
-        // The app's IM presenter listens from start; the test's IM reset dropped it.
-        JMessageClient.registerEventReceiver(JPushPresenter.getInstance());
         ImStore.register("chengjiejiaoyu-student_grade", "x", "成绩通知");
         TextContent notice = new TextContent("第一次月考成绩已发布");
         notice.setStringExtra("id", "1");

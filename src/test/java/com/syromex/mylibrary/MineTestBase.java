@@ -20,39 +20,16 @@ import com.elbetra.android.app.BaseApplication;
 import com.syromex.schoolsystem.AcMain;
 import com.syromex.schoolsystem.AppTestBase;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Map;
 
 /** Helpers of the Mine screens' tests. */
 public abstract class MineTestBase extends AppTestBase {
-
-    /** ARouter keeps the first test's application for navigation() without a context: point it at this one. */
-    @Before
-    public void routeThroughThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, RuntimeEnvironment.getApplication());
-    }
-
-    /** This test's screens stay resumed after it: take them off the EventBus, which outlives the test. */
-    @After
-    public void unsubscribeScreens() throws Exception {
-        Field field = EventBus.class.getDeclaredField("typesBySubscriber");
-        field.setAccessible(true);
-        for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(EventBus.getDefault())).keySet())) {
-            EventBus.getDefault().unregister(subscriber);
-        }
-    }
 
     static AcMain enter(String phone, boolean teacher) {
         AcMain main = logIn(phone, teacher);

@@ -64,6 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -85,22 +86,22 @@ public class NewsTest extends AppTestBase {
     public void contactsTabByRole() {
         AcMain teacher = logIn("13800000001", true);
         click(teacher.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> texts(teacher.getWindow().getDecorView()).contains("人工客服(1)"));
-        String shown = texts(teacher.getWindow().getDecorView());
+        waitFor(() -> shown(teacher).contains("人工客服(1)"));
+        String shown = shown(teacher);
         assertTrue(shown, shown.contains("发起群聊") && shown.contains("群聊(2)") && shown.contains("一年级1班通讯录(1)")
                 && shown.contains("一年级2班通讯录(2)") && shown.contains("全校教师通讯录(1)"));
         click(findItem(teacher.getWindow().getDecorView(), "一年级2班通讯录").findViewById(R.id.group_contact_text));
-        shown = texts(teacher.getWindow().getDecorView());
+        shown = shown(teacher);
         assertTrue(shown, shown.contains("张伟(张小丽)") && shown.contains("陈明(陈小华)"));
 
         logOut();
         AcMain parent = logIn("13900000001", false);
         click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> texts(parent.getWindow().getDecorView()).contains("人工客服(1)"));
-        shown = texts(parent.getWindow().getDecorView());
+        waitFor(() -> shown(parent).contains("人工客服(1)"));
+        shown = shown(parent);
         assertTrue(shown, shown.contains("群聊(1)") && shown.contains("一年级1班教师通讯录[2]") && !shown.contains("发起群聊"));
         click(findItem(parent.getWindow().getDecorView(), "一年级1班教师通讯录").findViewById(R.id.group_contact_text));
-        shown = texts(parent.getWindow().getDecorView());
+        shown = shown(parent);
         assertTrue(shown, shown.contains("王芳[语文]") && shown.contains("李强"));
     }
 
@@ -108,13 +109,13 @@ public class NewsTest extends AppTestBase {
     public void chatFromContactsSendsTextAndImageAndTheParentSeesThem() {
         AcMain main = logIn("13800000001", true);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("一年级1班通讯录"));
+        waitFor(() -> shown(main).contains("一年级1班通讯录"));
         click(findItem(main.getWindow().getDecorView(), "一年级1班通讯录").findViewById(R.id.group_contact_text));
         click(findItem(main.getWindow().getDecorView(), "张伟(张小明)"));
         AcChat chat = next(AcChat.class);
         find(chat.getWindow().getDecorView(), EditText.class).setText("家长会改到周五");
         click(button(chat.getWindow().getDecorView(), "发送"));
-        waitFor(() -> texts(chat.getWindow().getDecorView()).contains("家长会改到周五"));
+        assertTrue(findItem(chat.getWindow().getDecorView(), "家长会改到周五") != null);
         Robolectric.setupContentProvider(Gallery.class, "media");
         click(button(chat.getWindow().getDecorView(), "相册"));
         android.app.AlertDialog pick = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -132,7 +133,7 @@ public class NewsTest extends AppTestBase {
         assertEquals("【图片】", ((TextView) row.findViewById(R.id.mContentText)).getText().toString());
         click(row);
         AcChat parentChat = next(AcChat.class);
-        waitFor(() -> texts(parentChat.getWindow().getDecorView()).contains("家长会改到周五"));
+        assertTrue(findItem(parentChat.getWindow().getDecorView(), "家长会改到周五") != null);
         assertEquals(2, ((RecyclerView) parentChat.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
     }
 
@@ -148,7 +149,7 @@ public class NewsTest extends AppTestBase {
         AcGroupChat chat = next(AcGroupChat.class);
         find(chat.getWindow().getDecorView(), EditText.class).setText("下周一升旗");
         click(button(chat.getWindow().getDecorView(), "发送"));
-        waitFor(() -> texts(chat.getWindow().getDecorView()).contains("下周一升旗"));
+        assertTrue(findItem(chat.getWindow().getDecorView(), "下周一升旗") != null);
         GroupInfo group = (GroupInfo) JMessageClient.getConversationList().get(0).getTargetInfo();
         assertEquals("下周一升旗", JMessageClient.getConversationList().get(0).getLatestText());
 
@@ -204,7 +205,7 @@ public class NewsTest extends AppTestBase {
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(photo(add, "schedule.png"))));
         waitFor(() -> server.table("attachments").size() == 1);
-        waitFor(() -> texts(add.getWindow().getDecorView()).contains("schedule.png"));
+        assertTrue(findItem(add.getWindow().getDecorView(), "schedule.png") != null);
         click(add.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(add::isFinishing);
@@ -212,23 +213,23 @@ public class NewsTest extends AppTestBase {
         assertEquals("体检通知", notice.get("title"));
         assertEquals("[101]", String.valueOf(notice.get("personIds")));
         assertEquals(1, ((List<?>) notice.get("attachments")).size());
-        waitFor(() -> texts(list.getWindow().getDecorView()).contains("体检通知"));
+        assertTrue(findItem(list.getWindow().getDecorView(), "体检通知") != null);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
 
         click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetailRead));
         AcClassNotificationStatus status = next(AcClassNotificationStatus.class);
         waitFor(() -> texts(status.getWindow().getDecorView()).contains("查阅情况(0/1)"));
-        assertTrue(texts(status.getWindow().getDecorView()).contains("张小明"));
+        assertTrue(findItem(status.getWindow().getDecorView(), "张小明") != null);
 
         click(findItem(list.getWindow().getDecorView(), "体检通知").findViewById(R.id.gotoDetail));
         AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
-        waitFor(() -> texts(detail.getWindow().getDecorView()).contains("schedule.png"));
+        assertTrue(findItem(detail.getWindow().getDecorView(), "schedule.png") != null);
         assertTrue(texts(detail.getWindow().getDecorView()).contains("一年级1班"));
         click(detail.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(detail::isFinishing);
         assertEquals(1, server.table("notices").size());
-
+        waitFor(() -> item(list.getWindow().getDecorView(), "体检通知") == null);
         click(findItem(list.getWindow().getDecorView(), "秋游通知").findViewById(R.id.item_delete));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> server.table("notices").isEmpty());
@@ -276,7 +277,7 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
-    public void campusAnnouncementSharedInIsPublishedAndListed() {
+    public void sharedInTextBecomesACampusAnnouncementOrAClassNotice() {
         AcMain main = logIn("13800000001", true);
         grantStorage();
         AcShare share = share(new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -294,10 +295,20 @@ public class NewsTest extends AppTestBase {
 
         click(findItem(main.getWindow().getDecorView(), "校园公告"));
         CampusBulletinActivity bulletins = next(CampusBulletinActivity.class);
-        waitFor(() -> texts(bulletins.getWindow().getDecorView()).contains("秋季运动会"));
-        assertTrue(texts(bulletins.getWindow().getDecorView()).contains("国庆放假安排"));
+        assertTrue(findItem(bulletins.getWindow().getDecorView(), "秋季运动会") != null);
+        assertTrue(findItem(bulletins.getWindow().getDecorView(), "国庆放假安排") != null);
         waitFor(() -> server.table("bulletin_reads").size() == 1);
         assertEquals("1", String.valueOf(server.table("bulletin_reads").get(0).get("school_id")));
+
+        share = share(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, "运动会分组").putExtra(Intent.EXTRA_TEXT, "一班参加接力赛。"));
+        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_class_notification));
+        AcNotificationAdd notice = next(AcNotificationAdd.class);
+        waitFor(() -> "一班参加接力赛。".equals(((TextView) notice.findViewById(R.id.mContentText)).getText().toString()));
+        click(notice.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下") != null);
+        assertEquals("运动会分组", server.table("notices").get(1).get("title"));
     }
 
     @Test
@@ -318,8 +329,7 @@ public class NewsTest extends AppTestBase {
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
         click(findItem(main.getWindow().getDecorView(), "李强"));
         AcChat chat = next(AcChat.class);
-        waitFor(() -> button(chat.getWindow().getDecorView(), "放学时间改为四点") != null);
-        button(chat.getWindow().getDecorView(), "放学时间改为四点").performLongClick();
+        findItem(chat.getWindow().getDecorView(), "放学时间改为四点").findViewById(R.id.item_text).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
@@ -334,28 +344,28 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
-    public void notificationTapOpensTheChannelNoticeOrTheChat() {
+    public void notificationTapOpensTheChannelNoticeOrTheChat() throws Exception {
         for (Map<String, Object> module : server.table("modules")) module.put("enable", true);
         logIn("13900000001", false);
         ImStore.register("chengjiejiaoyu-class_notice", "chengjiejiaoyu-class_notice", "班级通知");
         TextContent notice = new TextContent("秋游通知");
         notice.setStringExtra("id", "1");
         ImStore.sendAs("chengjiejiaoyu-class_notice", ConversationType.single, "101_13900000001", notice);
-        tapLatestNotification();
+        tapNotification("秋游通知");
         AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("本周五组织秋游"));
 
         ImStore.sendAs("13800000001", ConversationType.single, "101_13900000001", new TextContent("请回电话"));
-        tapLatestNotification();
+        tapNotification("请回电话");
         AcChat chat = next(AcChat.class);
-        waitFor(() -> texts(chat.getWindow().getDecorView()).contains("请回电话"));
+        assertTrue(findItem(chat.getWindow().getDecorView(), "请回电话") != null);
     }
 
     @Test
     public void reportFromTheChatInputIsSubmittedAndShownReadOnly() {
         AcMain main = logIn("13900000001", false);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> texts(main.getWindow().getDecorView()).contains("一年级1班教师通讯录"));
+        waitFor(() -> shown(main).contains("一年级1班教师通讯录"));
         click(findItem(main.getWindow().getDecorView(), "一年级1班教师通讯录").findViewById(R.id.group_contact_text));
         click(findItem(main.getWindow().getDecorView(), "李强"));
         AcChat chat = next(AcChat.class);
@@ -380,6 +390,18 @@ public class NewsTest extends AppTestBase {
     @Test
     public void emptyNoticeTitleOrContentIsRefused() {
         AcMain main = logIn("13800000001", true);
+        grantStorage();
+        AcShare share = share(new Intent(Intent.ACTION_SEND).setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo(main, "poster.png"))));
+        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_campus_notification));
+        CampusAnnouncementAdd campus = next(CampusAnnouncementAdd.class);
+        assertTrue(findItem(campus.getWindow().getDecorView(), "poster.png") != null);
+        click(campus.findViewById(R.id.mPostBtn));
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        ((EditText) campus.findViewById(R.id.mTitleText)).setText("海报");
+        click(campus.findViewById(R.id.mPostBtn));
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+
         click(findItem(main.getWindow().getDecorView(), "班级通知"));
         menu(next(AcClassNotificationList.class), R.id.menu_notification_add);
         AcNotificationAdd add = next(AcNotificationAdd.class);
@@ -387,18 +409,6 @@ public class NewsTest extends AppTestBase {
         assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.mTitleText)).setText("标题");
         click(add.findViewById(R.id.mPostBtn));
-        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
-
-        grantStorage();
-        AcShare share = share(new Intent(Intent.ACTION_SEND).setType("image/png")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo(main, "poster.png"))));
-        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_campus_notification));
-        CampusAnnouncementAdd campus = next(CampusAnnouncementAdd.class);
-        waitFor(() -> texts(campus.getWindow().getDecorView()).contains("poster.png"));
-        click(campus.findViewById(R.id.mPostBtn));
-        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
-        ((EditText) campus.findViewById(R.id.mTitleText)).setText("海报");
-        click(campus.findViewById(R.id.mPostBtn));
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.table("notices").size());
         assertEquals(1, server.table("bulletins").size());
@@ -412,14 +422,14 @@ public class NewsTest extends AppTestBase {
         return share;
     }
 
-    private static void tapLatestNotification() {
+    /** Taps the shown notification that tells this text. */
+    private static void tapNotification(String text) throws Exception {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> all = shadowOf(manager).getAllNotifications();
-        try {
-            all.get(all.size() - 1).contentIntent.send();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (text.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
+                notification.contentIntent.send();
+            }
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -474,6 +484,22 @@ public class NewsTest extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** Every text the screen shows, its lists laid out in full. */
+    private static String shown(Activity activity) {
+        layOut(activity.getWindow().getDecorView());
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 20000);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The first shown list item that holds the text; waits for it. */

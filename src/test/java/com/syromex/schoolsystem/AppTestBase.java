@@ -17,6 +17,9 @@ import com.syromex.httplibrary.config.UserConfig;
 import com.syromex.mylibrary.ui.login.LoginWithPwdActivity;
 import com.syromex.schoolsystem.ui.AcSplash;
 
+import com.elbetra.android.im.presenter.JPushPresenter;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.model.ImStore;
 import schoolserver.SchoolServer;
 
@@ -40,12 +44,18 @@ public abstract class AppTestBase {
         java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
+        // One process per test: a fresh EventBus (earlier tests' screens stay subscribed to the old one), and the
+        // IM store holding only the receiver that App registered at start.
         io.reactivex.plugins.RxJavaPlugins.setErrorHandler(e -> e.printStackTrace());
         ImStore.reset();
+        JMessageClient.registerEventReceiver(JPushPresenter.getInstance());
         server = new SchoolServer();
         String address = server.start();
         App.getCacheManager().add(BaseConstants.Cache.ADDRESS, address);
         AcConsole.intHost();
+        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @After
