@@ -190,8 +190,12 @@ public class ActivityController {
                 }
                 return true;
             default:
-                // Codes outside the seven channel codes open nothing and report false.
-                return false;
+                // A route path (the home menu's gated entries) opens itself; other codes open nothing.
+                if (!code.startsWith("/")) {
+                    return false;
+                }
+                postcard = ARouter.getInstance().build(code);
+                break;
         }
         // Other routes pass param as a string and navigate even when param is empty.
         if (!TextUtils.isEmpty(param)) {

@@ -279,8 +279,12 @@ public class HomeWorkTest extends AppTestBase {
         return next(AcHomeWorkStatistics.class);
     }
 
+    /** The homework list is a paid module (4) for parents: the test's own call enables it. */
     private AcHomeWorkSubmit parentHomework() {
+        server.table("modules").stream().filter(m -> "2".equals(m.get("type")) && m.get("modelId").equals(4L))
+                .forEach(m -> m.put("enable", true));
         main = logIn(PARENT, false);
+        waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
         clickItem(main, "作业", 0);
         AcStuHomeWorkList list = next(AcStuHomeWorkList.class);
         waitFor(() -> shown(list).contains("背诵《静夜思》"));

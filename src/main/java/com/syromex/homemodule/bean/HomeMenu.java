@@ -46,6 +46,9 @@ public class HomeMenu extends Menu {
     public void open(Activity activity) {
         if (!TextUtils.isEmpty(channel)) {
             ActivityController.getInstance().turnChannel(channel, null);
+        } else if (!UserConfig.isTeacher() && TextUtils.isEmpty(title)) {
+            // a parent's menu passes the membership gate by path (class notices, homework), then the route
+            ActivityController.getInstance().turnChannel(path, null);
         } else if (!TextUtils.isEmpty(path)) {
             Postcard postcard = ARouter.getInstance().build(path);
             if (!TextUtils.isEmpty(title)) {
