@@ -197,8 +197,9 @@ public class CollectTest extends AppTestBase {
     public void teacherStartsQuestionnaireFromTemplateAndSaves() {
         AcCollect hub = hub(TEACHER, true);
         tab(hub, 2);
-        waitFor(() -> shown(hub).contains("家长满意度调查"));
-        clickText(fragment(hub, FgCollectCreate.class).getView(), "家长满意度调查", R.id.item_collect_template);
+        View templates = fragment(hub, FgCollectCreate.class).getView();
+        waitFor(() -> findRow(templates, "家长满意度调查") != null);
+        clickText(templates, "家长满意度调查", R.id.item_collect_template);
         AcCollectCreateTopic create = waitForNext(AcCollectCreateTopic.class);
         assertEquals("家长满意度调查", ((TextView) create.findViewById(R.id.ac_collect_create_title)).getText().toString());
         RecyclerView topics = create.findViewById(R.id.recyclerView);

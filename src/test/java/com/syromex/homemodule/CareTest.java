@@ -40,7 +40,7 @@ public class CareTest extends HomeTestBase {
         ChildminderTabActivity hub = next(ChildminderTabActivity.class);
         waitFor(() -> shown(hub).contains("请假(1)"));
         menu(hub, R.id.menu_ta_leave);
-        TrusteeshipEditActivity edit = started(TrusteeshipEditActivity.class);
+        TrusteeshipEditActivity edit = next(TrusteeshipEditActivity.class);
         click(edit.findViewById(R.id.btn_leave));
         waitFor(() -> "请选择请假日期".equals(ShadowToast.getTextOfLatestToast()));
         click(edit.findViewById(R.id.layout_leave_date));

@@ -38,7 +38,7 @@ public class HelpTest extends HomeTestBase {
         assertTrue(String.valueOf(((Map<?, ?>) faq.getChild(0, 0)).get("child")).contains("忘记密码"));
 
         click(help.findViewById(R.id.tv_manual_customer_service));
-        AcChat chat = started(AcChat.class);
+        AcChat chat = next(AcChat.class);
         assertEquals("kefu", chat.getIntent().getStringExtra("data"));
         assertEquals("人工客服", chat.getIntent().getStringExtra("title"));
 

@@ -34,19 +34,6 @@ public abstract class HomeTestBase extends AppTestBase {
         return main;
     }
 
-    /** Waits until the app starts a screen of the type (after a network answer), then builds it. */
-    static <T extends Activity> T started(Class<T> type) {
-        waitFor(() -> {
-            Intent intent;
-            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null
-                    && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            return intent != null;
-        });
-        return next(type);
-    }
-
     /** Clicks the first shown list row (or its child view childId) that shows the text as one of its lines. */
     static void clickItem(Activity activity, String text, int childId) {
         View item = findItem(activity.getWindow().getDecorView(), text);

@@ -78,13 +78,17 @@ public abstract class AppTestBase {
         }
     }
 
-    /** Launches the activity that the app started last (ARouter and startActivity go through the application). */
+    /** Waits until the app starts a screen of the type (ARouter and startActivity go through the application), then builds it. */
     protected static <T extends Activity> T next(Class<T> type) {
+        waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()) != null
+                    && (intent.getComponent() == null || !type.getName().equals(intent.getComponent().getClassName()))) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return intent != null;
+        });
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        while (intent != null && !type.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        if (intent == null) throw new AssertionError("not started: " + type.getName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
