@@ -31,6 +31,7 @@ import com.syromex.homemodule.ui.homeWork.AcHomeWorkDetail;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkList;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkPublish;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkStatistics;
+import com.syromex.homemodule.ui.homeWork.FgHomeWorkCreated;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkSubmit;
 import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkDetail;
 import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkList;
@@ -275,7 +276,9 @@ public class HomeWorkTest extends AppTestBase {
 
     private AcHomeWorkStatistics statistics() {
         AcHomeWorkList list = teacherList();
-        clickItem(list, "背诵《静夜思》", R.id.tv_list_home_work_finish);
+        View published = list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FgHomeWorkCreated).findFirst().get().getView();
+        click(findItem(published, "背诵《静夜思》").findViewById(R.id.tv_list_home_work_finish));
         return next(AcHomeWorkStatistics.class);
     }
 

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.elbetra.android.app.BaseApplication;
 import com.elbetra.android.app.BaseConstants;
 import com.elbetra.android.ui.AcConsole;
 import com.syromex.httplibrary.config.UserConfig;
@@ -103,7 +104,12 @@ public abstract class AppTestBase {
         ((EditText) login.findViewById(com.syromex.mylibrary.R.id.mCodEdit)).setText("123456");
         click(login.findViewById(com.syromex.mylibrary.R.id.mPostBtn));
         waitFor(() -> UserConfig.getToken() != null);
-        return next(AcMain.class);
+        AcMain main = next(AcMain.class);
+        if (!teacher) {
+            // a parent's menu and notices wait for the membership answer, as the user waits for the screen
+            waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
+        }
+        return main;
     }
 
     /** Picks an item of a NiceSpinner through its drop-down, as a user does. */
