@@ -194,7 +194,8 @@ public class HomeWorkTest extends AppTestBase {
         AcHomeWorkDetail detail = next(AcHomeWorkDetail.class);
         RecyclerView attachments = detail.findViewById(R.id.rv_home_work_detail_attr);
         waitFor(() -> attachments.getAdapter().getItemCount() == 4 && ((HomeWorkAttachmentAdapter) attachments.getAdapter())
-                .getData().stream().allMatch(a -> new File(a.getFilePath()).exists()));
+                .getData().stream().allMatch(a -> new File(a.getFilePath()).exists())
+                && BaseApplication.getAppExecutor().getRunnableMap().isEmpty());
 
         clickAt(attachments, 0, R.id.iv_attr_thumbnail);
         AcImageFileReader image = next(AcImageFileReader.class);
@@ -278,6 +279,7 @@ public class HomeWorkTest extends AppTestBase {
         AcHomeWorkList list = teacherList();
         View published = list.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FgHomeWorkCreated).findFirst().get().getView();
+        waitFor(() -> findItem(published, "背诵《静夜思》") != null);
         click(findItem(published, "背诵《静夜思》").findViewById(R.id.tv_list_home_work_finish));
         return next(AcHomeWorkStatistics.class);
     }

@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -50,22 +51,16 @@ public class AppExecutor {
      * Runs the task under an id; the id stays in the map while the task runs.
      */
     public Future<?> submit(final String id, final Runnable runnable) {
-        Future<?> future = mService.submit(new Runnable() {
+        FutureTask<Void> task = new FutureTask<Void>(runnable, null) {
             @Override
-            public void run() {
-                try {
-                    runnable.run();
-                } finally {
-                    mRunnableMap.remove(id);
-                }
+            protected void done() {
+                mRunnableMap.remove(id, this);
             }
-        });
-        mRunnableMap.put(id, future);
-        // The task may already have finished before the put above.
-        if (future.isDone()) {
-            mRunnableMap.remove(id);
-        }
-        return future;
+        };
+        // In the map before it can run, so done() always finds it there.
+        mRunnableMap.put(id, task);
+        mService.execute(task);
+        return task;
     }
 
     /**

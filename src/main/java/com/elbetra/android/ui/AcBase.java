@@ -81,6 +81,8 @@ public abstract class AcBase extends AppCompatActivity implements UIBase, View.O
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
         getUICompat().initStatusBar();
+        // Subscribed before initViews, which may already start work whose answers come as events.
+        EventBus.getDefault().register(this);
         initViews(savedInstanceState);
         // The title bar's back button goes back unless the screen handles it itself.
         View back = findViewById(R.id.btn_back);
@@ -94,10 +96,6 @@ public abstract class AcBase extends AppCompatActivity implements UIBase, View.O
         }
         initSwipeRefreshing();
         initData();
-        // Subclasses may have registered themselves in initViews already.
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
     }
 
     @Override

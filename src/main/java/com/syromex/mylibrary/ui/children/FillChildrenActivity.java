@@ -139,7 +139,8 @@ public class FillChildrenActivity extends AcBase {
         // 修红点
         impl = (IChangeBadge) ARouter.getInstance().build("/app/IChangeBadgeImpl").navigation();
         impl.init(this);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         acTitle.setText(getIntent().getStringExtra("title"));
         tvDesc01.getPaint().setFakeBoldText(true);
