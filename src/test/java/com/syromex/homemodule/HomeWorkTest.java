@@ -197,6 +197,13 @@ public class HomeWorkTest extends AppTestBase {
                 .getData().stream().allMatch(a -> new File(a.getFilePath()).exists())
                 && BaseApplication.getAppExecutor().getRunnableMap().isEmpty());
 
+        clickAt(attachments, 1, R.id.iv_attr_thumbnail);
+        AcOfficeFileReader office = next(AcOfficeFileReader.class);
+        waitFor(() -> shown(office).contains("文件打开失败"));
+        menu(office, R.id.attachment_menu_share);
+        click(dialogView("微信"));
+        assertEquals("分享失败:未安装微信客户端", ShadowToast.getTextOfLatestToast());
+
         clickAt(attachments, 0, R.id.iv_attr_thumbnail);
         AcImageFileReader image = next(AcImageFileReader.class);
         waitFor(() -> ((Toolbar) image.findViewById(R.id.toolbar)).getMenu().size() > 0);
@@ -211,12 +218,6 @@ public class HomeWorkTest extends AppTestBase {
         click(other.findViewById(R.id.btn_file_open));
         assertEquals(Intent.ACTION_VIEW, startedAction());
 
-        clickAt(attachments, 1, R.id.iv_attr_thumbnail);
-        AcOfficeFileReader office = next(AcOfficeFileReader.class);
-        waitFor(() -> shown(office).contains("文件打开失败"));
-        menu(office, R.id.attachment_menu_share);
-        click(dialogView("微信"));
-        assertEquals("分享失败:未安装微信客户端", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

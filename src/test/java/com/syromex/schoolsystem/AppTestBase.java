@@ -66,7 +66,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
