@@ -1,11 +1,12 @@
 package com.syromex.schoolsystem;
 
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -57,6 +58,16 @@ public class AcMain extends AcBase {
     public void initViews(Bundle savedInstanceState) {
         current = new WeakReference<>(this);
         bindViewsClick(TAB_IDS);
+        // Every tab's fragment starts with the main screen (the news badge, a parent's classes); 首页 shows.
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = createFragment(i);
+            transaction.add(R.id.fl_main_container, fragments[i], "tab" + i);
+            if (i != ShareMessageEvent.FG_HOME) {
+                transaction.hide(fragments[i]);
+            }
+        }
+        transaction.commitNow();
         switchTab(ShareMessageEvent.FG_HOME);
     }
 
@@ -93,25 +104,34 @@ public class AcMain extends AcBase {
         if (tab < 0 || tab >= fragments.length || tab == currentTab) {
             return;
         }
-        FragmentManager manager = getSupportFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
-        if (currentTab >= 0 && fragments[currentTab] != null) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentTab >= 0) {
             transaction.hide(fragments[currentTab]);
         }
-        if (fragments[tab] == null) {
-            fragments[tab] = createFragment(tab);
-            transaction.add(R.id.fl_main_container, fragments[tab], "tab" + tab);
-        } else {
-            transaction.show(fragments[tab]);
-        }
-        transaction.commitNow();
+        transaction.show(fragments[tab]).commitNow();
         currentTab = tab;
         for (int i = 0; i < TAB_IDS.length; i++) {
             findViewById(TAB_IDS[i]).setSelected(i == tab);
         }
-        if (tab != ShareMessageEvent.FG_CONTACTS) {
-            setAcTitle(TITLES[tab]);
+        setAcTitle(TITLES[tab]);
+        showTabMenu();
+    }
+
+    /**
+     * The contacts tab puts its menu (group chat) in the shared toolbar as its view is made: shown on that tab only.
+     */
+    private void showTabMenu() {
+        Menu menu = ((Toolbar) findViewById(R.id.toolbar)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            menu.getItem(i).setVisible(currentTab == ShareMessageEvent.FG_CONTACTS);
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // the tabs' views stand from here on
+        showTabMenu();
     }
 
     /**

@@ -91,6 +91,9 @@ public class CollectTest extends AppTestBase {
         ((EditText) first.findViewById(R.id.item_collect_subject_title_edit)).setText("是否参加");
         ViewGroup options = first.findViewById(R.id.container_collect_sections_single_edit);
         ((EditText) options.getChildAt(0).findViewById(R.id.item_collect_subject_section_title_edit)).setText("参加");
+        ((EditText) options.getChildAt(1).findViewById(R.id.item_collect_subject_section_title_edit)).setText("不去");
+        // 删除 is refused with two options left, and the option's edits still count
+        click(options.getChildAt(1).findViewById(R.id.item_collect_subject_section_reduce));
         ((EditText) options.getChildAt(1).findViewById(R.id.item_collect_subject_section_title_edit)).setText("不参加");
         click(create.findViewById(R.id.ac_collect_create_add));
         View second = row(topics, 1);

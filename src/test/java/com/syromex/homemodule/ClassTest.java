@@ -51,12 +51,17 @@ public class ClassTest extends HomeTestBase {
 
     @Test
     public void parentPicksDayOfClassTimetable() {
+        // the server sends a day's periods in any order: 第4节 comes last
+        Map<String, Object> fourth = new LinkedHashMap<>(server.table("courses").get(8));
+        fourth.putAll(Map.of("id", 99, "class_quarter", 4));
+        server.table("courses").add(fourth);
         AcMain main = enter("13900000001", false);
         clickItem(main, "班级课表", 0);
         TimetableActivity timetable = next(TimetableActivity.class);
         ((TabLayout) timetable.findViewById(R.id.tab_timetable_week)).getTabAt(2).select();
         waitFor(() -> shown(timetable).contains("第3节"));
-        assertTrue(shown(timetable).contains("09:50-10:30"));
+        String shown = shown(timetable);
+        assertTrue(shown, shown.contains("09:50-10:30") && shown.indexOf("第4节") > 0 && shown.indexOf("第4节") < shown.indexOf("第5节"));
     }
 
     @Test

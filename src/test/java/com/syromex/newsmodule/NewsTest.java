@@ -40,6 +40,8 @@ import com.elbetra.android.app.BaseApplication;
 import com.syromex.httplibrary.config.UserConfig;
 import com.syromex.newsmodule.ui.chat.AcChat;
 import com.syromex.newsmodule.ui.chat.AcGroupChat;
+import com.syromex.newsmodule.ui.chat.AcImageBrowser;
+import com.syromex.newsmodule.ui.chat.BrowserImageActivity;
 import com.syromex.newsmodule.ui.chat.GroupDetailsActivity;
 import com.syromex.newsmodule.ui.chat.GroupUpdateActivity;
 import com.syromex.newsmodule.ui.list.AcClassStudent;
@@ -71,9 +73,12 @@ public class NewsTest extends AppTestBase {
 
     @Test
     public void newsTabListsConversationsWithUnreadCounts() {
+        AcMain main = logIn("13800000001", true);
         ImStore.sendAs("101_13900000001", ConversationType.single, "13800000001", new TextContent("王老师您好"));
         ImStore.sendAs("101_13900000001", ConversationType.single, "13800000001", new TextContent("明天请假"));
-        AcMain main = logIn("13800000001", true);
+        // the badge counts them while the user stays on the home tab
+        TextView badge = main.findViewById(com.syromex.schoolsystem.R.id.tv_main_badge_news);
+        waitFor(() -> "2".equals(badge.getText().toString()) && badge.getVisibility() == View.VISIBLE);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
         View row = findItem(main.getWindow().getDecorView(), "张伟");
         assertEquals("2", ((TextView) row.findViewById(R.id.tv_unread)).getText().toString());
@@ -84,21 +89,23 @@ public class NewsTest extends AppTestBase {
     @Test
     public void contactsTabByRole() {
         AcMain teacher = logIn("13800000001", true);
+        assertFalse(shown(teacher).contains("发起群聊"));
         click(teacher.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> shown(teacher).contains("人工客服(1)"));
-        String shown = shown(teacher);
-        assertTrue(shown, shown.contains("发起群聊") && shown.contains("群聊(2)") && shown.contains("一年级1班通讯录(1)")
-                && shown.contains("一年级2班通讯录(2)") && shown.contains("全校教师通讯录(1)"));
+        // the tab loads again as it is shown: wait for all of its books
+        waitFor(() -> {
+            String shown = shown(teacher);
+            return shown.contains("人工客服(1)") && shown.contains("发起群聊") && shown.contains("群聊(2)") && shown.contains("一年级1班通讯录(1)")
+                    && shown.contains("一年级2班通讯录(2)") && shown.contains("全校教师通讯录(1)");
+        });
         click(findItem(teacher.getWindow().getDecorView(), "一年级2班通讯录").findViewById(R.id.group_contact_text));
-        shown = shown(teacher);
+        String shown = shown(teacher);
         assertTrue(shown, shown.contains("张伟(张小丽)") && shown.contains("陈明(陈小华)"));
 
         logOut();
         AcMain parent = logIn("13900000001", false);
         click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
-        waitFor(() -> shown(parent).contains("人工客服(1)"));
-        shown = shown(parent);
-        assertTrue(shown, shown.contains("群聊(1)") && shown.contains("一年级1班教师通讯录[2]") && !shown.contains("发起群聊"));
+        waitFor(() -> shown(parent).contains("人工客服(1)") && shown(parent).contains("群聊(1)") && shown(parent).contains("一年级1班教师通讯录[2]"));
+        assertFalse(shown(parent).contains("发起群聊"));
         click(findItem(parent.getWindow().getDecorView(), "一年级1班教师通讯录").findViewById(R.id.group_contact_text));
         shown = shown(parent);
         assertTrue(shown, shown.contains("王芳[语文]") && shown.contains("李强"));
@@ -123,17 +130,31 @@ public class NewsTest extends AppTestBase {
         waitFor(() -> JMessageClient.getSingleConversation("101_13900000001").getLatestType() == ContentType.image);
         RecyclerView history = chat.findViewById(R.id.mRecyclerView);
         waitFor(() -> history.getAdapter().getItemCount() == 2);
+        // a second picture; a tap on one opens the browser, 保存 saves it, a tap shows it full screen
+        click(button(chat.getWindow().getDecorView(), "相册"));
+        pick = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        pick.getListView().performItemClick(null, 0, 0);
+        click(pick.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> history.getAdapter().getItemCount() == 3);
+        layOut(history);
+        click(history.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_iv_photo));
+        AcImageBrowser browser = next(AcImageBrowser.class);
+        assertEquals("1/2", ((TextView) browser.findViewById(R.id.mTitle)).getText().toString());
+        click(browser.findViewById(R.id.mTopRightText));
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("已保存到"));
+        click(((ViewGroup) browser.findViewById(R.id.img_browser_viewpager)).getChildAt(0));
+        next(BrowserImageActivity.class);
 
         logOut();
         AcMain parent = logIn("13900000001", false);
         click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
         View row = findItem(parent.getWindow().getDecorView(), "王芳");
-        assertEquals("2", ((TextView) row.findViewById(R.id.tv_unread)).getText().toString());
+        assertEquals("3", ((TextView) row.findViewById(R.id.tv_unread)).getText().toString());
         assertEquals("【图片】", ((TextView) row.findViewById(R.id.mContentText)).getText().toString());
         click(row);
         AcChat parentChat = next(AcChat.class);
         assertTrue(findItem(parentChat.getWindow().getDecorView(), "家长会改到周五") != null);
-        assertEquals(2, ((RecyclerView) parentChat.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) parentChat.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
     }
 
     @Test
@@ -232,6 +253,7 @@ public class NewsTest extends AppTestBase {
         click(findItem(list.getWindow().getDecorView(), "秋游通知").findViewById(R.id.item_delete));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> server.table("notices").isEmpty());
+        waitFor(() -> item(list.getWindow().getDecorView(), "秋游通知") == null);
     }
 
     /** The class notice reaches the parents over the channel account; opening it is behind the paid module 1. */
@@ -267,6 +289,7 @@ public class NewsTest extends AppTestBase {
         click(findItem(member.getWindow().getDecorView(), "家长会通知"));
         AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
         waitFor(() -> texts(detail.getWindow().getDecorView()).contains("周五下午三点开家长会。"));
+        assertEquals("一年级1班", ((TextView) detail.findViewById(R.id.mClassText)).getText().toString());
         assertFalse(detail.findViewById(R.id.mPostBtn).getVisibility() == View.VISIBLE);
         for (Map<String, Object> read : server.table("notice_reads")) {
             if ("101".equals(read.get("personId")) && !"1".equals(String.valueOf(read.get("noticeId")))) {

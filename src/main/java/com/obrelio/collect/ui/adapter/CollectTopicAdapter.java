@@ -725,14 +725,13 @@ public class CollectTopicAdapter extends BaseMultiItemQuickAdapter<TopicModel.To
                                 LinearLayout parent = (LinearLayout) v.getParent();
                                 EditText editText = parent.findViewById(R.id.item_collect_subject_section_title_edit);
 
-                                if (!(editText.getTag() instanceof Integer)) {
-                                    editText.removeTextChangedListener((CustomTextWatcher) editText.getTag());
-                                }
-
                                 int id = (int) editText.getTag(R.id.key_section_id);
                                 // Removal happens only while more than two editors remain, keeping
                                 // the minimum of two options.
                                 if (parentRoot.getChildCount() > 2) {
+                                    if (!(editText.getTag() instanceof Integer)) {
+                                        editText.removeTextChangedListener((CustomTextWatcher) editText.getTag());
+                                    }
                                     TopicModel.Topic temp = getItem(position);
                                     if (temp != null && temp.sels != null) {
                                         for (Iterator<TopicModel.Section> sectionIterator = temp.sels.iterator(); sectionIterator.hasNext(); ) {

@@ -19,6 +19,8 @@ import com.syromex.httplibrary.model.home.ClassScheduleModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,6 +107,13 @@ public class TimetableActivity extends AcBase {
                         list.add(courseBean);
                     }
                 }
+                // 按节次排列
+                Collections.sort(list, new Comparator<ClassScheduleModel.DataBean.CourseBean>() {
+                    @Override
+                    public int compare(ClassScheduleModel.DataBean.CourseBean a, ClassScheduleModel.DataBean.CourseBean b) {
+                        return a.getClass_quarter() - b.getClass_quarter();
+                    }
+                });
                 adapter.setNewData(list);
             }
         });

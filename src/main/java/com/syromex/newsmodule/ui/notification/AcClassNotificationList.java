@@ -196,8 +196,10 @@ public class AcClassNotificationList extends AcBase implements Toolbar.OnMenuIte
                     adapter.setNewData(list);
                     adapter.notifyDataSetChanged();
                 } else {
-                    // An empty page stops load-more; on page 1 the adapter keeps its previous
-                    // rows.
+                    // An empty page stops load-more; on page 1 the list shows the empty answer.
+                    if (page == 1) {
+                        adapter.setNewData(list);
+                    }
                     adapter.loadMoreEnd();
                 }
             }
