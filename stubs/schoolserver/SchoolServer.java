@@ -246,7 +246,8 @@ public class SchoolServer {
                 }
                 if (account.isEmpty()) return result(-1, "账号不存在", null);
                 Map<String, Object> found = account.get(0);
-                if (!String.valueOf(found.get("password")).equals(params.get("password")))
+                if (!Boolean.TRUE.equals(route.get("checkCode"))
+                        && !String.valueOf(found.get("password")).equals(params.get("password")))
                     return result(-1, "密码错误", null);
                 // One session for each of the account's rows (a parent holds one row for each bound child).
                 for (Map<String, Object> u : account) {

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.elbetra.android.util.RxxTool;
 import com.syromex.httplibrary.config.UserConfig;
+import com.syromex.mylibrary.ui.login.LoginActivity;
 import com.syromex.mylibrary.ui.login.LoginWithPwdActivity;
 import com.syromex.mylibrary.ui.login.LoginforgerActivity;
 import com.syromex.mylibrary.ui.login.RegisterActivity;
@@ -103,6 +104,36 @@ public class LoginScreensTest extends AppTestBase {
         waitFor(() -> UserConfig.getToken() != null);
         assertNotNull(next(AcMain.class));
         assertEquals("2", UserConfig.getUserSIdentity());
+    }
+
+    @Test
+    public void codeLoginRefusesEmptyPhoneAndWrongCodeThenReachesMainAsParentAndTeacher() {
+        LoginWithPwdActivity login = openLogin();
+        click(login.findViewById(R.id.mUseCodeLogin));
+        LoginActivity screen = next(LoginActivity.class);
+        click(screen.findViewById(R.id.mPostBtn));
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        type(screen, R.id.mPhoneEdit, "13900000001");
+        click(screen.findViewById(R.id.getCode));
+        waitFor(() -> server.codeFor("13900000001") != null);
+        type(screen, R.id.mCodEdit, "000000");
+        click(screen.findViewById(R.id.mPostBtn));
+        toastAfter("验证码错误");
+        type(screen, R.id.mCodEdit, server.codeFor("13900000001"));
+        click(screen.findViewById(R.id.mPostBtn));
+        assertNotNull(next(AcMain.class));
+        assertEquals("2", UserConfig.getUserSIdentity());
+
+        click(login.findViewById(R.id.mUseCodeLogin));
+        screen = next(LoginActivity.class);
+        pick(screen.findViewById(R.id.mNiceSpinner), 1);
+        type(screen, R.id.mPhoneEdit, "13800000001");
+        click(screen.findViewById(R.id.getCode));
+        waitFor(() -> server.codeFor("13800000001") != null);
+        type(screen, R.id.mCodEdit, server.codeFor("13800000001"));
+        click(screen.findViewById(R.id.mPostBtn));
+        assertNotNull(next(AcMain.class));
+        assertEquals("1", UserConfig.getUserSIdentity());
     }
 
     @Test

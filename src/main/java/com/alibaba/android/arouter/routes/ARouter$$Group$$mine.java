@@ -11,6 +11,7 @@ import com.syromex.mylibrary.ui.family.FamilyAddressUpdateActivity;
 import com.syromex.mylibrary.ui.family.FamilyListActivity;
 import com.syromex.mylibrary.ui.feedback.FeedbackActivity;
 import com.syromex.mylibrary.ui.feedback.FeedbackListActivity;
+import com.syromex.mylibrary.ui.login.LoginActivity;
 import com.syromex.mylibrary.ui.login.LoginWithPwdActivity;
 import com.syromex.mylibrary.ui.login.LoginforgerActivity;
 import com.syromex.mylibrary.ui.login.RegisterActivity;
@@ -56,7 +57,7 @@ public class ARouter$$Group$$mine implements IRouteGroup {
     atlas.put("/mine/FeedbackListActivity", RouteMeta.build(RouteType.ACTIVITY, FeedbackListActivity.class, "/mine/feedbacklistactivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/FillChildrenActivity", RouteMeta.build(RouteType.ACTIVITY, FillChildrenActivity.class, "/mine/fillchildrenactivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/HeadPortraitActivity", RouteMeta.build(RouteType.ACTIVITY, AcHeadPortrait.class, "/mine/headportraitactivity", "mine", null, -1, -2147483648));
-    atlas.put("/mine/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginWithPwdActivity.class, "/mine/loginactivity", "mine", null, -1, -2147483648));
+    atlas.put("/mine/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/mine/loginactivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/LoginWithPwdActivity", RouteMeta.build(RouteType.ACTIVITY, LoginWithPwdActivity.class, "/mine/loginwithpwdactivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/LoginforgerActivity", RouteMeta.build(RouteType.ACTIVITY, LoginforgerActivity.class, "/mine/loginforgeractivity", "mine", null, -1, -2147483648));
     atlas.put("/mine/LookImgerActivity", RouteMeta.build(RouteType.ACTIVITY, LookImgerActivity.class, "/mine/lookimgeractivity", "mine", null, -1, -2147483648));

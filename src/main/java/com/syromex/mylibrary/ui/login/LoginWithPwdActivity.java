@@ -272,13 +272,19 @@ public class LoginWithPwdActivity extends AcBase {
 
             @Override
             protected void onGo(ParentsModel parentsModel) {
-                ParentsModel.DataBean parentsDataBean = parentsModel.getData();
-
                  if(cb_remember_me.isChecked()) {
                      RxSPTool.putString(mContext, "remember_pwd"+currentIdentity, password);
                 }else{
                      RxSPTool.remove(mContext, "remember_pwd"+currentIdentity);
                  }
+                parentsLoggedIn(mContext, phone, parentsModel);
+            }
+        });
+    }
+
+    /** After a parent's login (password or code): user config, IM login, main screen. */
+    static void parentsLoggedIn(AcBase mContext, String phone, ParentsModel parentsModel) {
+                ParentsModel.DataBean parentsDataBean = parentsModel.getData();
                 MyClassInfo myClassInfo = new MyClassInfo();
                 myClassInfo.class_id = String.valueOf(parentsDataBean.getClassId());
                 myClassInfo.class_num_id = String.valueOf(parentsDataBean.getClassNumId());
@@ -298,12 +304,10 @@ public class LoginWithPwdActivity extends AcBase {
                 if(parentsDataBean.getIsBound()==0)
                 {
                     JUsername = "YOUR_JG_SHARED_ACCOUNT";//isBound 为 0 时使用公共账号登录极光
-                    loginJG(JUsername,JUsername);
+                    loginJG(mContext, JUsername,JUsername);
                 }else{
-                    loginJG(parentsDataBean.getPersonId()+"_"+JUsername,parentsDataBean.getPersonId()+"_"+JUsername);
+                    loginJG(mContext, parentsDataBean.getPersonId()+"_"+JUsername,parentsDataBean.getPersonId()+"_"+JUsername);
                 }
-            }
-        });
     }
 
 
@@ -323,6 +327,13 @@ public class LoginWithPwdActivity extends AcBase {
                 }else{
                     RxSPTool.remove(mContext, "remember_pwd"+currentIdentity);
                 }
+                teacherLoggedIn(mContext, phone, teacherModel);
+            }
+        });
+    }
+
+    /** After a teacher's login (password or code): user config, IM login, main screen. */
+    static void teacherLoggedIn(AcBase mContext, String phone, TeacherModel teacherModel) {
                 MyClassInfo myClassInfo = new MyClassInfo();
                 TeacherModel.DataBean teacherDataBean = teacherModel.getData();
                 //默认使用第一个班级
@@ -346,31 +357,28 @@ public class LoginWithPwdActivity extends AcBase {
                 BaseApplication.clearMemory();
                 UserConfig.putToken(teacherDataBean.getTeacherData().getToken());
                 String JUsername = phone;
-                loginJG(JUsername,JUsername);
-
-            }
-        });
+                loginJG(mContext, JUsername,JUsername);
     }
 
 
     /**
      * jg登录
      */
-    public void loginJG(String username, String password) {
+    public static void loginJG(AcBase mContext, String username, String password) {
         JMessageClient.login(username, password, new BasicCallback() {
             @Override
             public void gotResult(final int status, final String desc) {
                 if (status == 0) {
                     UserInfo myInfo = JMessageClient.getMyInfo();
                     JMessageUserConfig.putUserInfo(myInfo);
-                    JPushInterface.resumePush(getApplication());
+                    JPushInterface.resumePush(mContext.getApplication());
                 }
             }
         });
 
-        showToast("登录成功", 0);
+        mContext.showToast("登录成功", 0);
         RxSPTool.putBoolean(mContext, "isHide", false);
-        redirectTo("/app/MainActivity");
+        mContext.redirectTo("/app/MainActivity");
 
     }
 
