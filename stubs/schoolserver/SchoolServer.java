@@ -42,7 +42,8 @@ import javax.crypto.spec.DESKeySpec;
  * routes: the first whose "when" holds ({"param.type": "2"}, "user.type", "method"; "*" any value, "-" none) answers.
  * In the templates a string starting with "@" is read from the request: "@rows" (the table's rows that match the
  * request), "@row", "@count", "@user" (the caller, by token), "@param.x", "@user.x", "@row.x", "@extra.x", a variable
- * of "@each"/"fanout"/"let" ("@item.x", "@it.x"), "@table.T?f=@user.x&g=1" (rows of another table), "@one.T?q" and
+ * of "@each"/"fanout"/"let" ("@item.x", "@it.x"), "@table.T?f=@user.x&g=1" (rows of another table, or of a "let"
+ * list T), "@one.T?q" and
  * "@one.T.f?q" (its first row, or a field of it), "@has.T?q", "@now" (epoch seconds), "@nowms", "@date", "@today",
  * "@uuid", "@nextId"; "a||b" takes the first that is not empty. Prefixes work on what follows: "md5.", "des."
  * (decrypts with the route's "desKey"), "json." (parses text), "datetime." (epoch ms as a date), "size.", "head.",
@@ -55,8 +56,9 @@ import javax.crypto.spec.DESKeySpec;
  * "join" adds computed fields to each answered row; "fanout" adds one row to another table for each element of a
  * list; "let" names values for the templates; "reverse" answers the newest rows first; "raw" answers the data itself
  * (text as is); "im" {"from", "name", "to", "text", "extras"} sends a text from a channel account (opened when missing) to
- * each IM user named in "to", as the backend tells users of a notice; op "refuse" answers -1 with "msg". Answers are {"status":1,"msg":..,"data":..}; a bad token answers
- * 2001.
+ * each IM user named in "to", as the backend tells users of a notice; op "add" stores the request's fields and "set",
+ * op "update" sets only its "set" fields on the matched rows; op "refuse" answers -1 with "msg". Answers are
+ * {"status":1,"msg":..,"data":..}; a bad token answers 2001.
  */
 public class SchoolServer {
     private static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
@@ -318,9 +320,6 @@ public class SchoolServer {
                         table(table).remove(row);
                         continue;
                     }
-                    for (Map.Entry<String, String> p : params.entrySet()) {
-                        if (row.containsKey(p.getKey()) && !p.getKey().equals("id")) row.put(p.getKey(), p.getValue());
-                    }
                     Ctx rowCtx = new Ctx(params, user);
                     rowCtx.route = route;
                     rowCtx.rowsOverride = List.of(row);
@@ -419,8 +418,9 @@ public class SchoolServer {
     }
 
     /**
-     * The table's rows whose fields equal the route's "match" values, or by default each request field they hold; an
-     * empty value asks for no field.
+     * The table's rows (or those of a "let" list of that name) whose fields equal the route's "match" values, or by
+     * default each request field they hold; an empty value asks for no field, a value "<=x" a field not after x (as
+     * text, so dates compare in order).
      */
     private List<Map<String, Object>> match(String table, Map<String, Object> route, Ctx ctx) {
         Map<String, Object> want = new LinkedHashMap<>();
@@ -430,14 +430,17 @@ public class SchoolServer {
             want.putAll(ctx.params);
         }
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Map<String, Object> row : table(table)) {
+        Object held = ctx.vars.get(table);
+        for (Map<String, Object> row : held instanceof List ? (List<Map<String, Object>>) held : table(table)) {
             boolean ok = true;
             for (Map.Entry<String, Object> w : want.entrySet()) {
                 if (w.getValue() == null || "".equals(w.getValue()) || !row.containsKey(w.getKey())) {
                     if (route.containsKey("match") && w.getValue() != null && !"".equals(w.getValue())) ok = false;
                     continue;
                 }
-                if (!same(row.get(w.getKey()), w.getValue())) ok = false;
+                String at = text(w.getValue());
+                if (at.startsWith("<=") ? text(row.get(w.getKey())).compareTo(at.substring(2)) > 0
+                        : !same(row.get(w.getKey()), w.getValue())) ok = false;
             }
             if (ok) rows.add(row);
         }

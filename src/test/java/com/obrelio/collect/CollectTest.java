@@ -1,6 +1,7 @@
 package com.obrelio.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -292,6 +293,32 @@ public class CollectTest extends AppTestBase {
     }
 
     @Test
+    public void parentPublishesAScheduledRelayListedFromItsSendTime() {
+        AcMain main = logIn(PARENT, false);
+        clickText(main, "信息收集", 0);
+        AcCollect hub = next(AcCollect.class);
+        tab(hub, 2);
+        click(fragment(hub, FgCollectCreate.class).getView().findViewById(R.id.btn_collect_relay));
+        AcCollectCreateRelay create = next(AcCollectCreateRelay.class);
+        type(create, R.id.ac_collect_create_title, "秋游报名");
+        ((EditText) row(create.findViewById(R.id.recyclerView), 0).findViewById(R.id.item_collect_section_relay_title)).setText("姓名+人数");
+        click(create.findViewById(R.id.ac_collect_create_publish));
+        AcCollectPublish publish = next(AcCollectPublish.class);
+        click(publish.findViewById(R.id.sw_ac_collect_publish_time));
+        pickTomorrow(publish, R.id.ac_collect_send_time);
+        pickTomorrow(publish, R.id.ac_collect_publish_end_time);
+        click(publish.findViewById(R.id.btn_ac_collect_publish));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(List.of("101", "102", "103"), personsOf(rowOf("collects", "title", "秋游报名").get("id")));
+
+        clickText(main, "信息收集", 0);
+        View toFill = fragment(next(AcCollect.class), FgCollectList.class).getView();
+        waitFor(() -> shown(toFill).contains("运动会报名接龙"));
+        assertFalse(shown(toFill).contains("秋游报名"));
+    }
+
+    @Test
     public void parentJoinsRelay() {
         AcCollect hub = hub(PARENT, false);
         waitFor(() -> shown(hub).contains("运动会报名接龙"));
@@ -330,7 +357,7 @@ public class CollectTest extends AppTestBase {
     }
 
     @Test
-    public void teacherSeesStatisticsOfEachKindAndTheVoters() {
+    public void teacherSeesStatisticsOfEachKindAndTheVoters() throws Exception {
         AcCollect hub = hub(TEACHER, true);
         tab(hub, 1);
         View table = fragment(hub, FgCollectStatisticsList.class).getView();
@@ -351,6 +378,11 @@ public class CollectTest extends AppTestBase {
         click(vote.findViewById(R.id.item_collect_statistics_un_commit));
         String pending = shown(vote);
         assertTrue(pending, pending.contains("张小明") && pending.contains("赵小刚"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(vote.findViewById(R.id.ac_collect_detail_statistics_preview));
+        File xls = new File(waitForNext(AcOfficeFileReader.class).getIntent().getStringExtra("file:id"));
+        assertEquals("红色", cells(Workbook.getWorkbook(xls).getSheet(0), 1).get(4));
 
         click(hub.findViewById(R.id.fg_collect_statistics_relay));
         View relays = fragment(hub, FgCollectStatisticsRelay.class).getView();

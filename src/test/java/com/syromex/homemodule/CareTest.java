@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,6 +18,7 @@ import com.syromex.homemodule.ui.trusteeship.TrusteeshipEditActivity;
 import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -108,6 +110,26 @@ public class CareTest extends HomeTestBase {
         click(leave.findViewById(R.id.btn_audit_childminder_leave_pass));
         answer(DialogInterface.BUTTON_POSITIVE);
         waitFor(() -> "2".equals(String.valueOf(row("care_leaves", "id", 1).get("status"))));
+    }
+
+    @Test
+    public void rejectedCareLeaveKeepsItsReason() {
+        AcMain main = enter("13800000001", true);
+        clickItem(main, "托管", 0);
+        StudentTrusteeshipTabActivity hub = next(StudentTrusteeshipTabActivity.class);
+        page(hub, R.id.view_pager_student_trusteeship_audit, 2);
+        waitFor(() -> shown(hub).contains("去外婆家"));
+        clickItem(hub, "去外婆家", R.id.item_btn_look);
+        TrusteeshipDetailActivity leave = next(TrusteeshipDetailActivity.class);
+        waitFor(() -> shown(leave).contains("去外婆家"));
+        click(leave.findViewById(R.id.btn_audit_childminder_leave_reject));
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.mEditText)).setText("名额已满");
+        answer(DialogInterface.BUTTON_POSITIVE);
+        waitFor(() -> "3".equals(String.valueOf(row("care_leaves", "id", 1).get("status"))));
+        clickItem(hub, "去外婆家", R.id.item_btn_look);
+        TrusteeshipDetailActivity rejected = next(TrusteeshipDetailActivity.class);
+        waitFor(() -> shown(rejected).contains("名额已满"));
+        assertTrue(shown(rejected).contains("去外婆家"));
     }
 
     @Test

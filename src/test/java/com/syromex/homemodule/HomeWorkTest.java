@@ -167,6 +167,8 @@ public class HomeWorkTest extends AppTestBase {
         Map<String, Object> work = server.table("homework_details").get(0);
         waitFor(() -> "1".equals(work.get("submitted")));
         assertEquals("床前明月光", work.get("replyContent"));
+        waitFor(() -> shown(stuList).contains("批阅中"));
+        assertTrue(shown(stuList).contains("背诵《静夜思》，明天抽查。"));
     }
 
     @Test
@@ -267,6 +269,7 @@ public class HomeWorkTest extends AppTestBase {
     }
 
     private AcMain main;
+    private AcStuHomeWorkList stuList;
 
     private AcHomeWorkList teacherList() {
         main = logIn(TEACHER, true);
@@ -292,7 +295,7 @@ public class HomeWorkTest extends AppTestBase {
         main = logIn(PARENT, false);
         waitFor(() -> BaseApplication.getCacheManager().getMemory("ActivityController:Role") != null);
         clickItem(main, "作业", 0);
-        AcStuHomeWorkList list = next(AcStuHomeWorkList.class);
+        AcStuHomeWorkList list = stuList = next(AcStuHomeWorkList.class);
         waitFor(() -> shown(list).contains("背诵《静夜思》"));
         clickItem(list, "背诵《静夜思》", R.id.container_list_home_work_detail);
         AcHomeWorkSubmit submit = next(AcHomeWorkSubmit.class);

@@ -3,6 +3,8 @@ package com.syromex.homemodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.syromex.homemodule.ui.Visitor.AddVisitorActivity;
 import com.syromex.homemodule.ui.Visitor.VisitorDetailsActivity;
 import com.syromex.homemodule.ui.Visitor.VisitorListActivity;
@@ -28,6 +30,8 @@ public class VisitorTest extends HomeTestBase {
         type(add, R.id.et_visitor_name, "王大伟");
         type(add, R.id.et_visitor_phone, "13700000000");
         type(add, R.id.et_visit_purpose, "送书包");
+        String time = ((TextView) add.findViewById(R.id.tv_visit_start_time)).getText() + ":00 ~ "
+                + ((TextView) add.findViewById(R.id.tv_visit_end_time)).getText() + ":00";
         click(add.findViewById(R.id.btn_visitor_submit));
         waitFor(() -> shown(list).contains("送书包"));
         assertEquals("王大伟", row("visitors", "visit_purpose", "送书包").get("visitor_name"));
@@ -36,6 +40,7 @@ public class VisitorTest extends HomeTestBase {
         VisitorDetailsActivity detail = next(VisitorDetailsActivity.class);
         waitFor(() -> shown(detail).contains("王大伟"));
         assertTrue(shown(detail).contains("审批中"));
+        assertTrue(shown(detail).contains(time));
     }
 
     @Test
