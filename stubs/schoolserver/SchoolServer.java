@@ -7,6 +7,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +18,7 @@ import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.enums.ConversationType;
 import cn.jpush.im.android.api.model.ImStore;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +29,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -36,6 +42,7 @@ import java.util.UUID;
 import javax.crypto.Cipher;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
+import javax.imageio.ImageIO;
 
 /**
  * Each path in routes.json names an operation on the store and the JSON that answers it. A path may hold a list of
@@ -50,8 +57,11 @@ import javax.crypto.spec.DESKeySpec;
  * "joined.", "csv." (a list as "a,b", or null when empty), "split." (the values of a form field sent several times,
  * which arrive joined by ","), "pluck.f." (field f
  * of each row), "sum.f." (their sum), "students." (the student rows that a class and student selection
- * [{id, students:[{id}]}] names; student "0" is the whole class). "${expr}" inside a string is replaced by its value;
- * a list element "...@expr" (or an "@each" with "splice": true) is spliced in;
+ * [{id, students:[{id}]}] names; student "0" is the whole class), "qr." (a QR code of the text, or of a map as JSON:
+ * base64 PNG), "period." (the sign records in the asked period: param type 2 the month, 3 the week, 4 the day from
+ * start_day; 1, the term, is all), "tally." (the attendance figures of sign records for the asked session, param
+ * time_type 1 morning, 2 afternoon, 0 both). "${expr}" inside a string is replaced by its value; a list element
+ * "...@expr" (or an "@each" with "splice": true) is spliced in, and so are the fields of a map's "..." value;
  * {"@each": expr, "as": template, "var": "it"} maps a list; {"@if": expr, "eq": v, "then": a, "else": b} picks one.
  * "join" adds computed fields to each answered row; "fanout" adds one row to another table for each element of a
  * list; "let" names values for the templates; "reverse" answers the newest rows first; "raw" answers the data itself
@@ -500,7 +510,9 @@ public class SchoolServer {
             }
             Map<String, Object> out = new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : m.entrySet()) {
-                out.put(e.getKey(), eval(e.getValue(), ctx));
+                Object v = eval(e.getValue(), ctx);
+                if (e.getKey().equals("...") && v instanceof Map) out.putAll((Map<String, Object>) v);
+                else out.put(e.getKey(), v);
             }
             return out;
         }
@@ -537,7 +549,8 @@ public class SchoolServer {
     }
 
     private Object evalExpr(String expr, Ctx ctx) {
-        for (String op : new String[]{"md5.", "des.", "json.", "datetime.", "size.", "head.", "joined.", "csv.", "split.", "students."}) {
+        for (String op : new String[]{"md5.", "des.", "json.", "datetime.", "size.", "head.", "joined.", "csv.", "split.", "students.",
+                "qr.", "period.", "tally."}) {
             if (expr.startsWith(op)) return apply(op, evalExpr(expr.substring(op.length()), ctx), ctx);
         }
         if (expr.startsWith("pluck.") || expr.startsWith("sum.")) {
@@ -630,7 +643,70 @@ public class SchoolServer {
             }
             case "split.": return empty(v) ? new ArrayList<>() : new ArrayList<Object>(List.of(text(v).split(",")));
             case "students.": return students(v instanceof String ? GSON.fromJson((String) v, Object.class) : v, ctx);
+            case "qr.": return qr(v instanceof String ? (String) v : GSON.toJson(v));
+            case "period.":
+                return period(v, ctx.params.getOrDefault("type", "1"), ctx.params.getOrDefault("start_day", ""));
+            case "tally.": return tally(v instanceof Map ? List.of(v) : v, ctx.params.getOrDefault("time_type", "0"));
             default: return v;
+        }
+    }
+
+    /** The sign records whose sign_date is in the month (type 2), week (3) or day (4) from start; the term (1): all. */
+    private static Object period(Object records, String type, String start) {
+        if (!(records instanceof List) || type.equals("1") || start.length() < 10) return records;
+        LocalDate from = LocalDate.parse(start.substring(0, 10));
+        String to = (type.equals("2") ? from.plusMonths(1) : from.plusDays(type.equals("3") ? 7 : 1)).toString();
+        List<Object> in = new ArrayList<>();
+        for (Object o : (List<Object>) records) {
+            String day = text(path(o, "sign_date"));
+            if (day.compareTo(from.toString()) >= 0 && day.compareTo(to) < 0) in.add(o);
+        }
+        return in;
+    }
+
+    /**
+     * Attendance figures of sign records: each asked session (signState1 morning, signState3 afternoon arrival) is one
+     * expected arrival (ydx); a leave day (category 5) counts as leave (qj), else state 1 or 2 as arrived (sdx; 2 also
+     * late, cd) and anything else as absent (qq); cql is sdx as a share of ydx.
+     */
+    private static Map<String, Object> tally(Object records, String session) {
+        int ydx = 0, sdx = 0, qj = 0, qq = 0, cd = 0;
+        List<String> states = session.equals("1") ? List.of("1")
+                : session.equals("2") ? List.of("3") : List.of("1", "3");
+        for (Object r : records instanceof List ? (List<Object>) records : List.of()) {
+            for (String s : states) {
+                String state = text(path(r, "signState" + s));
+                ydx++;
+                if ("5".equals(text(path(r, "category")))) qj++;
+                else if (state.equals("1") || state.equals("2")) sdx++;
+                else qq++;
+                if (state.equals("2")) cd++;
+            }
+        }
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("ydx", String.valueOf(ydx));
+        t.put("sdx", String.valueOf(sdx));
+        t.put("qj", String.valueOf(qj));
+        t.put("qq", String.valueOf(qq));
+        t.put("cd", String.valueOf(cd));
+        t.put("cql", ydx == 0 ? null : Math.round(sdx * 100.0 / ydx) + "%");
+        return t;
+    }
+
+    /** A QR code of the text (UTF-8) as a base64 PNG. */
+    private static String qr(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300,
+                    Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int x = 0; x < m.getWidth(); x++) {
+                for (int y = 0; y < m.getHeight(); y++) image.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 

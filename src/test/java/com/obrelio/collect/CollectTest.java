@@ -422,7 +422,7 @@ public class CollectTest extends AppTestBase {
         assertEquals(List.of("1", "李小红", "一年级1班"), answered.subList(0, 3));
         assertEquals(List.of("满意", "跑步,唱歌", "希望增加蔬菜"), answered.subList(4, 7));
         assertTrue(answered.get(7), answered.get(7).endsWith("/files/lunch.png\n"));
-        waitFor(() -> shown(reader).contains("文件打开失败"));
+        waitFor(() -> shown(reader).contains(xls.getName()));
     }
 
     // ---- helpers ----

@@ -201,7 +201,7 @@ public class HomeWorkTest extends AppTestBase {
 
         clickAt(attachments, 1, R.id.iv_attr_thumbnail);
         AcOfficeFileReader office = next(AcOfficeFileReader.class);
-        waitFor(() -> shown(office).contains("文件打开失败"));
+        waitFor(() -> shown(office).contains("notes.pdf"));
         menu(office, R.id.attachment_menu_share);
         click(dialogView("微信"));
         assertEquals("分享失败:未安装微信客户端", ShadowToast.getTextOfLatestToast());

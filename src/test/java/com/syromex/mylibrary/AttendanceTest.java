@@ -6,12 +6,15 @@ import com.bin.david.form.core.SmartTable;
 import com.syromex.baselibrary.presenter.AttachmentPresenter;
 import com.syromex.homemodule.ui.file.AcOfficeFileReader;
 import com.syromex.mylibrary.ui.kqtj.AcKqtjActivity;
+import com.syromex.mylibrary.ui.kqtj.KqtjXzJzActivity;
 
 import org.junit.Test;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import jxl.Sheet;
 import jxl.Workbook;
@@ -47,7 +50,10 @@ public class AttendanceTest extends MineTestBase {
     }
 
     @Test
-    public void parentSeesOnlyTheChildsDays() {
+    public void parentSeesOnlyTheChildsDaysOfTheAskedPeriod() {
+        Map<String, Object> earlier = new LinkedHashMap<>(server.table("sign_records").get(0));
+        earlier.put("sign_date", "2024-09-02");
+        server.table("sign_records").add(0, earlier);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         clickItem(enter("13900000001", false), "考勤统计", 0);
         AcKqtjActivity child = next(AcKqtjActivity.class);
@@ -56,5 +62,13 @@ public class AttendanceTest extends MineTestBase {
         assertEquals("张小明" + today + "全部考勤统计", text(child, R.id.kqtj_stable_title));
         assertEquals(2, days.getTableData().getT().size());
         assertEquals("日期", days.getTableData().getColumns().get(0).getColumnName());
+        // each day: the morning and the afternoon arrival
+        assertEquals("2", ((KqtjXzJzActivity) days.getTableData().getT().get(1)).getExpectArrived());
+
+        click(child.findViewById(R.id.group));
+        waitFor(() -> days.getTableData().getT().size() == 3);
+        assertEquals("张小明本学期全部考勤统计", text(child, R.id.kqtj_stable_title));
+        assertEquals("2024-09-02", ((KqtjXzJzActivity) days.getTableData().getT().get(0)).getGrade());
+        assertEquals("4", ((KqtjXzJzActivity) days.getTableData().getT().get(2)).getExpectArrived());
     }
 }

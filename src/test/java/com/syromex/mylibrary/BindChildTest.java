@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 public class BindChildTest extends MineTestBase {
-    private static final String CODE = "{\"mark\":\"%s\",\"school_id\":\"1\",\"school_name\":\"示例实验小学\","
+    static final String CODE = "{\"mark\":\"%s\",\"school_id\":\"1\",\"school_name\":\"示例实验小学\","
             + "\"grade_name\":\"一年级\",\"class_id\":\"1\",\"class_name\":\"1班\"}";
 
     private ScanFillActivity scanScreen() {
