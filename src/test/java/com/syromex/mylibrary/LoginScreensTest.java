@@ -51,8 +51,10 @@ public class LoginScreensTest extends AppTestBase {
     }
 
     private Map<String, Object> user(String phone) {
-        for (Map<String, Object> u : server.table("users")) {
-            if (phone.equals(String.valueOf(u.get("phone")))) return u;
+        synchronized (server) { // the server changes its tables while it answers
+            for (Map<String, Object> u : server.table("users")) {
+                if (phone.equals(String.valueOf(u.get("phone")))) return u;
+            }
         }
         return null;
     }
@@ -115,7 +117,7 @@ public class LoginScreensTest extends AppTestBase {
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.mPhoneEdit, "13900000001");
         click(screen.findViewById(R.id.getCode));
-        waitFor(() -> server.codeFor("13900000001") != null);
+        toastAfter("已发送至该手机");
         type(screen, R.id.mCodEdit, "000000");
         click(screen.findViewById(R.id.mPostBtn));
         toastAfter("验证码错误");
