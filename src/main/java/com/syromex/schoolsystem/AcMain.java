@@ -113,14 +113,15 @@ public class AcMain extends AcBase {
         for (int i = 0; i < TAB_IDS.length; i++) {
             findViewById(TAB_IDS[i]).setSelected(i == tab);
         }
-        setAcTitle(TITLES[tab]);
-        showTabMenu();
+        showTabToolbar();
     }
 
     /**
-     * The contacts tab puts its menu (group chat) in the shared toolbar as its view is made: shown on that tab only.
+     * The tab's title, and the contacts tab's menu (group chat) on that tab only: the contacts tab sets its title and
+     * menu in the shared toolbar as its view is made.
      */
-    private void showTabMenu() {
+    private void showTabToolbar() {
+        setAcTitle(TITLES[currentTab]);
         Menu menu = ((Toolbar) findViewById(R.id.toolbar)).getMenu();
         for (int i = 0; i < menu.size(); i++) {
             menu.getItem(i).setVisible(currentTab == ShareMessageEvent.FG_CONTACTS);
@@ -131,7 +132,7 @@ public class AcMain extends AcBase {
     protected void onStart() {
         super.onStart();
         // the tabs' views stand from here on
-        showTabMenu();
+        showTabToolbar();
     }
 
     /**

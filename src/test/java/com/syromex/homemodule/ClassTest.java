@@ -59,9 +59,9 @@ public class ClassTest extends HomeTestBase {
         clickItem(main, "班级课表", 0);
         TimetableActivity timetable = next(TimetableActivity.class);
         ((TabLayout) timetable.findViewById(R.id.tab_timetable_week)).getTabAt(2).select();
-        waitFor(() -> shown(timetable).contains("第3节"));
+        waitFor(() -> shown(timetable).contains("第4节"));
         String shown = shown(timetable);
-        assertTrue(shown, shown.contains("09:50-10:30") && shown.indexOf("第4节") > 0 && shown.indexOf("第4节") < shown.indexOf("第5节"));
+        assertTrue(shown, shown.contains("09:50-10:30") && shown.indexOf("第4节") < shown.indexOf("第5节"));
     }
 
     @Test

@@ -89,7 +89,8 @@ public class NewsTest extends AppTestBase {
     @Test
     public void contactsTabByRole() {
         AcMain teacher = logIn("13800000001", true);
-        assertFalse(shown(teacher).contains("发起群聊"));
+        String home = shown(teacher); // the home tab's own title, without the contacts tab's menu
+        assertTrue(home, home.startsWith("首页\n") && !home.contains("发起群聊"));
         click(teacher.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         // the tab loads again as it is shown: wait for all of its books
         waitFor(() -> {
