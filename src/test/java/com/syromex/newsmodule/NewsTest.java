@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import cn.jiguang.imui.chatinput.JubaoActivity;
 import cn.jpush.im.android.api.JMessageClient;
@@ -91,6 +92,7 @@ public class NewsTest extends AppTestBase {
         AcMain teacher = logIn("13800000001", true);
         String home = shown(teacher); // the home tab's own title, without the contacts tab's menu
         assertTrue(home, home.startsWith("首页\n") && !home.contains("发起群聊"));
+        settled(teacher);
         click(teacher.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         // the tab loads again as it is shown: wait for all of its books
         waitFor(() -> {
@@ -104,6 +106,7 @@ public class NewsTest extends AppTestBase {
 
         logOut();
         AcMain parent = logIn("13900000001", false);
+        settled(parent);
         click(parent.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         waitFor(() -> shown(parent).contains("人工客服(1)") && shown(parent).contains("群聊(1)") && shown(parent).contains("一年级1班教师通讯录[2]"));
         assertFalse(shown(parent).contains("发起群聊"));
@@ -115,6 +118,7 @@ public class NewsTest extends AppTestBase {
     @Test
     public void chatFromContactsSendsTextAndImageAndTheParentSeesThem() {
         AcMain main = logIn("13800000001", true);
+        settled(main);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         waitFor(() -> shown(main).contains("一年级1班通讯录"));
         click(findItem(main.getWindow().getDecorView(), "一年级1班通讯录").findViewById(R.id.group_contact_text));
@@ -161,6 +165,7 @@ public class NewsTest extends AppTestBase {
     @Test
     public void teacherStartsRenamesAndInvitesGroup() {
         AcMain main = logIn("13800000001", true);
+        settled(main);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         click(button(main.getWindow().getDecorView(), "发起群聊"));
         SelectBookPersonActivity select = next(SelectBookPersonActivity.class);
@@ -286,6 +291,7 @@ public class NewsTest extends AppTestBase {
         }
         logOut();
         AcMain member = logIn("13900000001", false);
+        settled(member);
         click(member.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_news));
         click(findItem(member.getWindow().getDecorView(), "家长会通知"));
         AcClassNotificationDetail detail = next(AcClassNotificationDetail.class);
@@ -387,6 +393,7 @@ public class NewsTest extends AppTestBase {
     @Test
     public void reportFromTheChatInputIsSubmittedAndShownReadOnly() {
         AcMain main = logIn("13900000001", false);
+        settled(main);
         click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
         waitFor(() -> shown(main).contains("一年级1班教师通讯录"));
         click(findItem(main.getWindow().getDecorView(), "一年级1班教师通讯录").findViewById(R.id.group_contact_text));
@@ -477,6 +484,13 @@ public class NewsTest extends AppTestBase {
         Toolbar toolbar = activity.findViewById(com.elbetra.android.R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(itemId, 0);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The main screen's tabs load as it opens (the contacts, a parent's class names): the user sees it settle. */
+    private static void settled(AcMain main) {
+        SwipeRefreshLayout contacts = main.getSupportFragmentManager().findFragmentByTag("tab2").getView()
+                .findViewById(R.id.srl_refresh_layout);
+        waitFor(() -> !contacts.isRefreshing() && (UserConfig.isTeacher() || UserConfig.getClassInfo().class_name != null));
     }
 
     /** As the settings screen's logout does: local user data and the IM login go. */
