@@ -98,9 +98,10 @@ public class StudentTest extends HomeTestBase {
         assertEquals("请选择学校和班级！", ShadowToast.getTextOfLatestToast());
 
         AutoCompleteTextView school = bind.findViewById(R.id.act_school_list);
+        waitFor(() -> school.getAdapter() != null);
         school.requestFocus();
         school.setText("示例");
-        waitFor(() -> school.getAdapter() != null && school.getAdapter().getCount() == 1);
+        waitFor(() -> school.getAdapter().getCount() == 1);
         // The list drops down once filtered (the test's window has no focus, which the framework waits for).
         school.showDropDown();
         ListView drop = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();

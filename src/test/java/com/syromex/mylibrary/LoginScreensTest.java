@@ -95,7 +95,7 @@ public class LoginScreensTest extends AppTestBase {
         RegisterActivity register = next(RegisterActivity.class);
         type(register, R.id.mPhoneEdit, "13900000009");
         click(register.findViewById(R.id.getCode));
-        waitFor(() -> server.codeFor("13900000009") != null);
+        toastAfter("已发送至该手机");
         type(register, R.id.mCodEdit, server.codeFor("13900000009"));
         type(register, R.id.mPassword1, "abcdef");
         type(register, R.id.mPassword2, "abcdef");
@@ -145,7 +145,7 @@ public class LoginScreensTest extends AppTestBase {
         LoginforgerActivity forget = next(LoginforgerActivity.class);
         type(forget, R.id.mPhoneEdit, "13900000002");
         click(forget.findViewById(R.id.getCode));
-        waitFor(() -> server.codeFor("13900000002") != null);
+        toastAfter("已发送至该手机");
         type(forget, R.id.mCodEdit, server.codeFor("13900000002"));
         type(forget, R.id.mPasswordEdit, "newpass1");
         click(forget.findViewById(R.id.mPostBtn));
