@@ -47,7 +47,7 @@ public class LoginScreensTest extends AppTestBase {
     }
 
     private static void toastAfter(String expected) {
-        waitFor(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast(expected)); // a later toast (a tab loading) may cover it
     }
 
     private Map<String, Object> user(String phone) {

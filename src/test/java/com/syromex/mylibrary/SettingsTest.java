@@ -63,7 +63,7 @@ public class SettingsTest extends MineTestBase {
     public void parentDeletesTheAccount() {
         click(settings(mine("13900000002", false)).findViewById(R.id.mLayout5));
         pickPopup(0);
-        waitFor(() -> "成功注销账号".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.showedToast("成功注销账号"));
         assertNull(row("users", "phone", "13900000002"));
         next(LoginWithPwdActivity.class);
     }
