@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elbetra.android.app.BaseApplication;
-import com.syromex.baselibrary.bean.AttrBean;
 import com.syromex.baselibrary.net.Api;
 import com.syromex.homemodule.ui.adapter.HomeWorkAttachmentAdapter;
 import com.syromex.homemodule.ui.file.AcImageFileReader;
@@ -200,22 +199,22 @@ public class HomeWorkTest extends AppTestBase {
                 .getData().stream().allMatch(a -> new File(a.getFilePath()).exists())
                 && BaseApplication.getAppExecutor().getRunnableMap().isEmpty());
 
-        clickAttachment(attachments, "notes.pdf");
+        clickAt(attachments, 1, R.id.iv_attr_thumbnail);
         AcOfficeFileReader office = next(AcOfficeFileReader.class);
         waitFor(() -> shown(office).contains("notes.pdf"));
         menu(office, R.id.attachment_menu_share);
         click(dialogView("微信"));
         assertEquals("分享失败:未安装微信客户端", ShadowToast.getTextOfLatestToast());
 
-        clickAttachment(attachments, "photo.png");
+        clickAt(attachments, 0, R.id.iv_attr_thumbnail);
         AcImageFileReader image = next(AcImageFileReader.class);
         waitFor(() -> ((Toolbar) image.findViewById(R.id.toolbar)).getMenu().size() > 0);
 
-        clickAttachment(attachments, "clip.mp4");
+        clickAt(attachments, 2, R.id.iv_attr_thumbnail);
         next(AcVideoFilePlayer.class);
         waitFor(() -> Intent.ACTION_VIEW.equals(startedAction()));
 
-        clickAttachment(attachments, "song.mp3");
+        clickAt(attachments, 3, R.id.iv_attr_thumbnail);
         OtherPlayerActivity other = next(OtherPlayerActivity.class);
         waitFor(() -> shown(other).contains("song.mp3"));
         click(other.findViewById(R.id.btn_file_open));
@@ -350,18 +349,6 @@ public class HomeWorkTest extends AppTestBase {
     }
 
     /** Clicks the item at the position of the list (or its child view childId). */
-    /** Taps the thumbnail of the attachment with this name (a row whose download fails leaves the list). */
-    private static void clickAttachment(RecyclerView list, String name) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View thumbnail = holder(list, i).itemView.findViewById(R.id.iv_attr_thumbnail);
-            if (name.equals(((AttrBean) thumbnail.getTag(R.id.temp1)).getFileName())) {
-                click(thumbnail);
-                return;
-            }
-        }
-        throw new AssertionError("no attachment " + name);
-    }
-
     static void clickAt(RecyclerView list, int position, int childId) {
         View item = holder(list, position).itemView;
         click(childId == 0 ? item : item.findViewById(childId));
