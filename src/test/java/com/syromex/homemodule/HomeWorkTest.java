@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -90,11 +91,7 @@ public class HomeWorkTest extends AppTestBase {
 
     @Test
     public void teacherCreatesHomeworkWithAnAttachmentAndPublishesItToTheClass() throws Exception {
-        grantStorage();
-        menu(teacherList(), R.id.menu_homework_add);
-        AcHomeWorkCreate create = next(AcHomeWorkCreate.class);
-        clickAt(create.findViewById(R.id.rv_home_work_create_attr), 0, R.id.iv_attr_thumbnail);
-        click(dialogView("相册图片"));
+        AcHomeWorkCreate create = albumPicker();
         Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
         File photo = file(create, "photo.png");
         shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -112,6 +109,24 @@ public class HomeWorkTest extends AppTestBase {
         assertEquals(2L, homework.get("releaseStatus"));
         assertEquals("photo.png", ((Map<?, ?>) ((List<?>) homework.get("attachments")).get(0)).get("name"));
         assertEquals(3, server.table("homework_details").stream().filter(d -> homework.get("id").equals(d.get("homeworkId"))).count());
+    }
+
+    @Test
+    public void twoPicturesPickedAtOnceBothShowAndAreSaved() throws Exception {
+        AcHomeWorkCreate create = albumPicker();
+        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
+        ClipData two = ClipData.newRawUri("", Uri.fromFile(file(create, "a.png")));
+        two.addItem(new ClipData.Item(Uri.fromFile(file(create, "b.png"))));
+        Intent picked = new Intent();
+        picked.setClipData(two);
+        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, picked);
+        HomeWorkAttachmentAdapter added = (HomeWorkAttachmentAdapter) ((RecyclerView) create.findViewById(R.id.rv_home_work_create_attr)).getAdapter();
+        waitFor(() -> added.getData().stream().filter(a -> a.getId() != null).count() == 2);
+        ((EditText) create.findViewById(R.id.et_home_work_create_content)).setText("看图写话");
+        click(create.findViewById(R.id.btn_home_work_create_save));
+        waitFor(create::isFinishing);
+        List<?> saved = (List<?>) server.table("homework").get(2).get("attachments");
+        assertEquals(2, saved.size());
     }
 
     @Test
@@ -277,6 +292,16 @@ public class HomeWorkTest extends AppTestBase {
         AcHomeWorkList list = next(AcHomeWorkList.class);
         waitFor(() -> texts(list.findViewById(R.id.viewPager)).contains("背诵《静夜思》"));
         return list;
+    }
+
+    /** The teacher's create screen, once its add tile has opened the album picker. */
+    private AcHomeWorkCreate albumPicker() {
+        grantStorage();
+        menu(teacherList(), R.id.menu_homework_add);
+        AcHomeWorkCreate create = next(AcHomeWorkCreate.class);
+        clickAt(create.findViewById(R.id.rv_home_work_create_attr), 0, R.id.iv_attr_thumbnail);
+        click(dialogView("相册图片"));
+        return create;
     }
 
     private AcHomeWorkStatistics statistics() {

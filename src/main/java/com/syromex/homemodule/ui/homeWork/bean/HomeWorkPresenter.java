@@ -41,6 +41,10 @@ public class HomeWorkPresenter {
                             adapter.setData(index0, attrNew);
                         }
                     }
+                } else if (event.attrBean != null) {
+                    //完成早于进度事件到达：在“添加”按钮之前加入
+                    event.attrBean.eventId = event.id;
+                    adapter.addData(addIndex(adapter), event.attrBean);
                 }
                 break;
             case 1://失败
