@@ -58,6 +58,7 @@ public class ClassTest extends HomeTestBase {
         AcMain main = enter("13900000001", false);
         clickItem(main, "班级课表", 0);
         TimetableActivity timetable = next(TimetableActivity.class);
+        waitFor(() -> shown(timetable).contains("第1节")); // the opening day (today) is shown first
         ((TabLayout) timetable.findViewById(R.id.tab_timetable_week)).getTabAt(2).select();
         waitFor(() -> shown(timetable).contains("第4节"));
         String shown = shown(timetable);

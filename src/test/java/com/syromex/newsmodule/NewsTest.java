@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -229,16 +230,16 @@ public class NewsTest extends AppTestBase {
         menu(add, R.id.menu_attachment_select);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_picture));
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(photo(add, "schedule.png"))));
-        waitFor(() -> server.table("attachments").size() == 1);
-        assertTrue(findItem(add.getWindow().getDecorView(), "schedule.png") != null);
+                twoPictures(add, "schedule.png", "menu.png"));
+        waitFor(() -> server.table("attachments").size() == 2);
+        waitFor(() -> item(add.getWindow().getDecorView(), "schedule.png") != null && item(add.getWindow().getDecorView(), "menu.png") != null);
         click(add.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(add::isFinishing);
         Map<String, Object> notice = server.table("notices").get(1);
         assertEquals("体检通知", notice.get("title"));
         assertEquals("[101]", String.valueOf(notice.get("personIds")));
-        assertEquals(1, ((List<?>) notice.get("attachments")).size());
+        assertEquals(2, ((List<?>) notice.get("attachments")).size());
         assertTrue(findItem(list.getWindow().getDecorView(), "体检通知") != null);
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
 
@@ -314,10 +315,16 @@ public class NewsTest extends AppTestBase {
         click(share.findViewById(com.syromex.schoolsystem.R.id.tv_campus_notification));
         CampusAnnouncementAdd add = next(CampusAnnouncementAdd.class);
         waitFor(() -> "秋季运动会".equals(((TextView) add.findViewById(R.id.mTitleText)).getText().toString()));
+        menu(add, R.id.menu_attachment_select);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_picture));
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                twoPictures(add, "track.png", "field.png"));
+        waitFor(() -> item(add.getWindow().getDecorView(), "track.png") != null && item(add.getWindow().getDecorView(), "field.png") != null);
         click(add.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> server.table("bulletins").size() == 2);
         assertEquals("下周五举行秋季运动会。", server.table("bulletins").get(1).get("content"));
+        assertEquals(2, ((List<?>) server.table("bulletins").get(1).get("attachments")).size());
         waitFor(() -> button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下") != null);
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "留下"));
         assertNull(BaseApplication.getCacheManager().getMemory("share_in_info"));
@@ -477,6 +484,15 @@ public class NewsTest extends AppTestBase {
             throw new RuntimeException(e);
         }
         return file;
+    }
+
+    /** The picker's answer when two pictures are chosen in one go. */
+    private static Intent twoPictures(Context context, String first, String second) {
+        ClipData two = ClipData.newRawUri("", Uri.fromFile(photo(context, first)));
+        two.addItem(new ClipData.Item(Uri.fromFile(photo(context, second))));
+        Intent picked = new Intent();
+        picked.setClipData(two);
+        return picked;
     }
 
     /** Taps an item of the screen's tool bar menu. */

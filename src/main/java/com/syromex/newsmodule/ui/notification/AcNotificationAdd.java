@@ -558,12 +558,19 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                     return;
                 }
                 int position = notificationAttachmentAdapter.searchIndex(event.fileId);
+                if (position == -1) {//上传完成早于进度事件送达：如进度事件一样先加入列表项
+                    addAttachmentItem(event);
+                    position = notificationAttachmentAdapter.searchIndex(event.fileId);
+                }
                 if (position > -1) {//文件已上传，记录文件信息
                     containerAttrs.setVisibility(View.VISIBLE);
                     FileDataModel.FilesBean filesBean = fileDataModel.getFiles().get(0);
                     // Only successfully uploaded files enter filesBeanList, which is what postData
-                    // sends as "attr".
-                    filesBeanList.add(filesBean);
+                    // sends as "attr"; a late progress delivery carries resultUpload 0 too and
+                    // does not record the file again.
+                    if (!filesBeanList.contains(filesBean)) {
+                        filesBeanList.add(filesBean);
+                    }
                     ClassNotificationModel.DataBean.FileData item = notificationAttachmentAdapter.getItem(position);
                     // A percent of 0 is written after completion to reset the row's progress
                     // display.
@@ -590,19 +597,25 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                     item.percent = event.percent;
                     notificationAttachmentAdapter.notifyItemChanged(position);
                 } else {
-                    // No row exists yet for this fileId, so the first progress report builds it
-                    // from the original file's path, type and display name.
-                    containerAttrs.setVisibility(View.VISIBLE);
-                    dismissDialog();
-                    ClassNotificationModel.DataBean.FileData item = new ClassNotificationModel.DataBean.FileData();
-                    item.setId(event.fileId);
-                    item.setFilePath(event.fileOrigin.getAbsolutePath());
-                    item.simpleFileType = event.type;
-                    item.setFileName(event.fileName);
-                    notificationAttachmentAdapter.addData(item);
+                    addAttachmentItem(event);
                 }
                 break;
         }
+    }
+
+    /**
+     * No row exists yet for this fileId, so the first report builds it from the original file's
+     * path, type and display name.
+     */
+    private void addAttachmentItem(AddClassNotificationEvent event) {
+        containerAttrs.setVisibility(View.VISIBLE);
+        dismissDialog();
+        ClassNotificationModel.DataBean.FileData item = new ClassNotificationModel.DataBean.FileData();
+        item.setId(event.fileId);
+        item.setFilePath(event.fileOrigin.getAbsolutePath());
+        item.simpleFileType = event.type;
+        item.setFileName(event.fileName);
+        notificationAttachmentAdapter.addData(item);
     }
 
     @Override

@@ -533,17 +533,23 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
                 FileDataModel fileDataModel = event.fileDataModel;
 
                 if (fileDataModel != null && fileDataModel.getFiles().size() != 0) {
-                    // Rows are matched by event.fileId; the row only exists once a state-2 event
-                    // has added it, so a result that arrives before any progress finds no row and
-                    // is not recorded.
+                    // Rows are matched by event.fileId; a result that arrives before any
+                    // progress adds its row first, as a state-2 event would, and is then recorded.
                     int position = notificationAttachmentAdapter.searchIndex(event.fileId);
+                    if (position == -1) {
+                        addAttachmentItem(event);
+                        position = notificationAttachmentAdapter.searchIndex(event.fileId);
+                    }
                     if (position > -1) {
                         containerAttrs.setVisibility(View.VISIBLE);
                         FileDataModel.FilesBean filesBean = fileDataModel.getFiles().get(0);
                         // filesBeanList keeps its own order of successful uploads while the
                         // adapter holds every row, including ones still uploading, so a position
-                        // from the adapter can point at a different entry in filesBeanList.
-                        filesBeanList.add(filesBean);
+                        // from the adapter can point at a different entry in filesBeanList. A late
+                        // progress delivery carries state 0 too and does not record the file again.
+                        if (!filesBeanList.contains(filesBean)) {
+                            filesBeanList.add(filesBean);
+                        }
                         ClassNotificationModel.DataBean.FileData fileData = notificationAttachmentAdapter.getItem(position);
 
                         // percent 0 is the value the row is left with once the upload has
@@ -579,25 +585,26 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
                     notificationAttachmentAdapter.notifyItemChanged(position);
 
                 } else {
-
-
-                    containerAttrs.setVisibility(View.VISIBLE);
-
-
-                    // The loading dialog opened by addFile is closed as soon as the row appears,
-                    // so progress is then shown in the row itself.
-                    dismissDialog();
-
-                    ClassNotificationModel.DataBean.FileData fileData = new ClassNotificationModel.DataBean.FileData();
-                    fileData.setId(event.fileId);
-                    fileData.setFilePath(event.fileOrigin.getAbsolutePath());
-                    fileData.simpleFileType = event.type;
-                    fileData.setFileName(event.fileName);
-                    notificationAttachmentAdapter.addData(fileData);
+                    addAttachmentItem(event);
                 }
                 break;
         }
 
+    }
+
+    private void addAttachmentItem(AddClassNotificationEvent event) {
+        containerAttrs.setVisibility(View.VISIBLE);
+
+        // The loading dialog opened by addFile is closed as soon as the row appears,
+        // so progress is then shown in the row itself.
+        dismissDialog();
+
+        ClassNotificationModel.DataBean.FileData fileData = new ClassNotificationModel.DataBean.FileData();
+        fileData.setId(event.fileId);
+        fileData.setFilePath(event.fileOrigin.getAbsolutePath());
+        fileData.simpleFileType = event.type;
+        fileData.setFileName(event.fileName);
+        notificationAttachmentAdapter.addData(fileData);
     }
 
     @Override
