@@ -66,7 +66,7 @@ public class JubaoActivity extends BaseActivity {
         mBtnSubmit.setOnClickListener(onClickListener);
         mTitle.setText("举报功能");
         mLayout2.setVisibility(View.GONE);
-        mFeedbackContent.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mFeedbackContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mFeedbackContent.setGravity(Gravity.TOP);
         mFeedbackContent.setSingleLine(false);
         mFeedbackContent.setHorizontallyScrolling(false);

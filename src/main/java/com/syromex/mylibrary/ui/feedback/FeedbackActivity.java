@@ -58,7 +58,7 @@ public class FeedbackActivity extends BaseActivity {
         mTitle.setText("意见反馈");
         // The reply section starts hidden and is shown only in read-only mode when a reply exists.
         mLayout2.setVisibility(View.GONE);
-        mFeedbackContent.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mFeedbackContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mFeedbackContent.setGravity(Gravity.TOP);
         mFeedbackContent.setSingleLine(false);
         mFeedbackContent.setHorizontallyScrolling(false);
