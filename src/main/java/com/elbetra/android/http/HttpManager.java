@@ -61,8 +61,13 @@ public class HttpManager {
 
             @Override
             public void onResponse(Call call, Response response) {
-                // The body is written whatever the HTTP status, so an error page is saved like a
-                // normal file.
+                if (!response.isSuccessful()) {
+                    response.close();
+                    httpDownloadCallBack.onError("网络异常:" + response.code());
+                    httpDownloadCallBack.onComplete();
+                    return;
+                }
+                // The body is written only for a successful HTTP status.
                 writeResponseBodyToDisk(url, response.body(), saveDir, fileName, httpDownloadCallBack);
             }
         });
