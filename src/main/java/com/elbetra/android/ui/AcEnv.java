@@ -54,9 +54,11 @@ public class AcEnv extends AcPermissionBase {
             envList.add(new Env("getFilesDir:", mContext.getFilesDir().getAbsolutePath()));
             envList.add(new Env("getCacheDir:", mContext.getCacheDir().getAbsolutePath()));
             // getExternalFilesDir and getExternalCacheDir can return null when external storage is
-            // unavailable, which would throw here and leave the list unset.
-            envList.add(new Env("getExternalFilesDir:", mContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS).getAbsolutePath()));
-            envList.add(new Env("getExternalCacheDir:", mContext.getExternalCacheDir().getAbsolutePath()));
+            // unavailable, in which case the value is left empty.
+            File externalFilesDir = mContext.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+            File externalCacheDir = mContext.getExternalCacheDir();
+            envList.add(new Env("getExternalFilesDir:", externalFilesDir == null ? null : externalFilesDir.getAbsolutePath()));
+            envList.add(new Env("getExternalCacheDir:", externalCacheDir == null ? null : externalCacheDir.getAbsolutePath()));
             envAdapter.setNewData(envList);
         } else {
             // Any other request code is handed to the base class unchanged.

@@ -73,7 +73,7 @@ public class AcOfficeFileReader extends AcFileReader implements TbsReaderView.Re
         tbsReaderView = new TbsReaderView(this, this);
         // Passed to the reader as "tempPath" in onGo. It is read once here, so onGo must not run
         // before initViews.
-        cachePath = getExternalCacheDir().getPath();
+        cachePath = getExternalCacheDir() != null ? getExternalCacheDir().getPath() : getCacheDir().getPath();
         ViewCompat.setTransitionName(constraintLayout_file, VIEW_DETAIL);
         // The reader view is added in code and fills the container; the tip container stays hidden
         // until opening fails.
