@@ -32,7 +32,7 @@ public abstract class AcPermissionBase extends AcBase {
     private OnPermissionListener mOnPermissionListener;
     private RxxSureCancelDialog mRxxSureCancelDialog;
     /**
-     * Counts rounds where the denied permissions matched none of the known titles; once it reaches
+     * Counts rounds that ended with denied permissions; once it reaches
      * 3, requestPermissions shows the settings dialog rather than the system prompt. Reset only
      * when that dialog is confirmed.
      */
@@ -141,7 +141,7 @@ public abstract class AcPermissionBase extends AcBase {
 
     /**
      * permissions and grantResults run in parallel, so index i pairs each result with its name. An
-     * empty result, as when the request is interrupted, builds nothing and counts as a pass.
+     * empty result, as when the request is interrupted, builds nothing and reports nothing.
      */
     @Override
     public void onRequestPermissionsResult(final int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
@@ -201,12 +201,12 @@ public abstract class AcPermissionBase extends AcBase {
                         break;
                 }
             }
-            // Only when no denied permission had a specific title does the generic text show and
-            // the retry counter advance.
+            // Only when no denied permission had a specific title does the generic text show; the
+            // retry counter advances on every denied round.
             if (res_title == -1) {
                 res_title = R.string.app_permissions_request_again;
-                times_request++;
             }
+            times_request++;
             mRxxSureCancelDialog = getUICompat().getRxxSureCancelDialog();
             mRxxSureCancelDialog.setContent(res_title);
             mRxxSureCancelDialog.setSureListener(new View.OnClickListener() {
@@ -221,7 +221,7 @@ public abstract class AcPermissionBase extends AcBase {
 
             mRxxSureCancelDialog.show();
 
-        } else {
+        } else if (grantResults.length > 0) {
             onPermissionPass(requestCode);
         }
     }
