@@ -24,7 +24,7 @@ public class ViewUtil {
         if (covered > rootHeight / 4) {
             int[] location = new int[2];
             contentView.getLocationInWindow(location);
-            int bottom = location[1] + contentView.getHeight() - contentView.getScrollY();
+            int bottom = location[1] + contentView.getHeight();
             int scroll = bottom - rect.bottom;
             contentView.scrollTo(0, Math.max(scroll, 0));
         } else {
