@@ -282,6 +282,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    /** The page has arrived: the load-more row waits to ask for the next one. */
+    public void loadMoreComplete() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mNextLoadEnable = true;
+        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     /** No more pages: the load-more row shows its end text. */
     public void loadMoreEnd() {
         if (getLoadMoreViewCount() == 0) {

@@ -118,7 +118,8 @@ public class FgCollectCreate extends FgBase implements BaseQuickAdapter.OnItemCh
                             list.addAll(temp);
                             // Appends in place and announces only the new range, so existing rows
                             // are not rebound.
-                            mCollectTemplateAdapter.notifyItemRangeInserted(mCollectTemplateAdapter.getLoadMoreViewPosition(), temp.size());
+                            mCollectTemplateAdapter.notifyItemRangeInserted(mCollectTemplateAdapter.getHeaderLayoutCount() + list.size() - temp.size(), temp.size());
+                            mCollectTemplateAdapter.loadMoreComplete();
                         } else {
                             mCollectTemplateAdapter.setNewData(temp);
                         }
