@@ -116,8 +116,10 @@ public class FgCollectListFinished extends FgBase implements BaseQuickAdapter.On
                             // Mutates the adapter's backing list in place. Only the inserted range
                             // is notified, starting at the load-more footer position where the new
                             // rows land.
+                            int position = adapter.getLoadMoreViewPosition();
                             list.addAll(collectModel.getData().getRecords());
-                            adapter.notifyItemRangeInserted(adapter.getLoadMoreViewPosition(), temp.size());
+                            adapter.notifyItemRangeInserted(position, temp.size());
+                            adapter.loadMoreComplete();
                         } else {
                             // With no existing data, the page is set as the whole list instead.
                             adapter.setNewData(temp);
