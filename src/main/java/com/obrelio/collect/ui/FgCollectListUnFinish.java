@@ -117,8 +117,10 @@ public class FgCollectListUnFinish extends FgBase implements BaseQuickAdapter.On
                         if (list != null) {
                             // Appends in place into the adapter's list and notifies just the new
                             // rows, starting at the load-more footer position.
+                            int start = adapter.getLoadMoreViewPosition();
                             list.addAll(collectModel.getData().getRecords());
-                            adapter.notifyItemRangeInserted(adapter.getLoadMoreViewPosition(), temp.size());
+                            adapter.notifyItemRangeInserted(start, temp.size());
+                            adapter.loadMoreComplete();
                         } else {
                             // Falls back to setting the page as the full list when the adapter
                             // holds none.
