@@ -691,11 +691,10 @@ public class CollectTopicAdapter extends BaseMultiItemQuickAdapter<TopicModel.To
                                     for (final Iterator<TopicModel.Section> sectionIterator = temp.sels.iterator(); sectionIterator.hasNext(); ) {
                                         final TopicModel.Section section = sectionIterator.next();
                                         if (section.id == id) {
-                                            // Clearing the text removes the section from the model
-                                            // entirely. Typing again then has no section to
-                                            // update, since the id no longer matches.
+                                            // Clearing the text empties the section but keeps it in
+                                            // the model, so typing again updates the same section.
                                             if (isNull) {
-                                                sectionIterator.remove();
+                                                section.sel = "";
                                             } else {
                                                 section.sel = content;
                                             }
