@@ -56,6 +56,8 @@ public class ChildminderAdapter extends BaseQuickAdapter<ChildminderModel.DataBe
         int text_color = 0;
         String status_type = "";  //1:待审批；2：通过；3：不通过；4：已撤销
         String btn_text = "查看详情";
+        tvAuditDateLabel.setVisibility(View.VISIBLE);
+        tvAuditDate.setVisibility(View.VISIBLE);
 
         // Status codes are 1 pending, 2 passed, 3 rejected and 4 revoked; an unknown code shows an
         // empty status with color 0, which is fully transparent.
@@ -67,8 +69,7 @@ public class ChildminderAdapter extends BaseQuickAdapter<ChildminderModel.DataBe
             if (UserConfig.isTeacher()) {
                 btn_text = "立即审批";
             }
-            // Audit views are hidden for pending rows but never set back to visible in the other
-            // branches, so a recycled row can keep them hidden after a status change.
+            // Audit views are hidden for pending rows; every other status shows them again above.
             tvAuditDateLabel.setVisibility(View.GONE);
             tvAuditDate.setVisibility(View.GONE);
         } else if (item.getStatus() == 2) {
