@@ -69,6 +69,8 @@ public class ChildminderLeaveAdapter extends BaseQuickAdapter<ChildminderLeaveMo
         String status = "";//请假状态：0：自动通过;1:待审批;2:通过;3:不通过;4:已撤销
         int status_color = 0;
         String btn_text = "查看详情";
+        tvAuditDateLabel.setVisibility(View.VISIBLE);
+        tvAuditDate.setVisibility(View.VISIBLE);
 
         // Status 0 is an automatic approval and exists only for leave; the remaining codes match
         // the class adapter.
@@ -81,8 +83,8 @@ public class ChildminderLeaveAdapter extends BaseQuickAdapter<ChildminderLeaveMo
             if (UserConfig.isTeacher()) {
                 btn_text = "立即审批";
             }
-            // As in the class adapter, the audit views are hidden here and never shown again when
-            // the row is reused.
+            // The audit views are hidden here; they are made visible again above when the row is
+            // reused.
             tvAuditDateLabel.setVisibility(View.GONE);
             tvAuditDate.setVisibility(View.GONE);
         } else if (item.getStatus() == 2) {
