@@ -35,8 +35,9 @@ public class ChildminderStudentAdapter extends BaseQuickAdapter<ChildminderStude
         tvcsDate.setText(cs_date);
         String sign_status = null;
 
-        // Only the leave state sets a text color and none of the branches resets it, so a recycled
-        // row can stay red.
+        // Only the leave state sets red; the layout's color is restored first so a recycled row
+        // does not stay red.
+        tvcsStatus.setTextColor(Color.parseColor("#212121"));
         if(sign_state == 0){
             sign_status = "出勤";
         } else if(sign_state == 1){
