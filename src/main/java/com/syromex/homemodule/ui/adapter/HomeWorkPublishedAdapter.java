@@ -31,6 +31,9 @@ public class HomeWorkPublishedAdapter extends BaseGroupAdapter {
     public HomeWorkPublishedAdapter(Context context, List<DataTree<HomeWorkCreatedGroup, TeacherHomeWorkModel.DataBean>> dataTrees) {
         mContext = context;
         this.dataTrees = dataTrees;
+        for(int i=0;i<dataTrees.size();i++){
+            groupItemStatus.add(false);
+        }
     }
     public HomeWorkPublishedAdapter(Context context) {
         this(context, new ArrayList<DataTree<HomeWorkCreatedGroup, TeacherHomeWorkModel.DataBean>>());
@@ -80,6 +83,7 @@ public class HomeWorkPublishedAdapter extends BaseGroupAdapter {
 
         if(dt.getSubItems() == null || dt.getSubItems().size() == 0){
             textView.setCompoundDrawables(null, null, null, null);
+            textView.setOnClickListener(null);
         }else{
             // An expanded group shows the right arrow and a collapsed one the bottom arrow.
             int drawableId = groupItemStatus.get(groupItemIndex)? R.mipmap.ico_arrow_right : R.mipmap.ico_arrow_bottom;
