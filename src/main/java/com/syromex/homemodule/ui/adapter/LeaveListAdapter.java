@@ -46,10 +46,11 @@ public class LeaveListAdapter extends BaseQuickAdapter<LeaveListModel.DataBean,B
             mChildName.setText(item.getPerson_name() == null?"":"【"+item.getPerson_name()+"】");
             mTimeText.setText(item.getTime() == null?"":TimeUtil.showTimeToFormat(item.getTime()));
             mContent.setText(item.getTitle()==null? "":item.getTitle());
-            // With no picture URL, nothing is loaded, so a recycled row can keep the previous
-            // item's image.
+            // With no picture URL, nothing is loaded and the image view is cleared.
             if(!TextUtils.isEmpty(item.getArchivedPicUrl())){
                 GlideUtils.loadImageView(context,item.getArchivedPicUrl(),mImage);
+            }else{
+                mImage.setImageDrawable(null);
             }
             // statusX is turned into a string and matched against "1" to "4"; any other value
             // leaves the button text and style from an earlier bind.
