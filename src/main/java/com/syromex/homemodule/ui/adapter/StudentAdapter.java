@@ -137,6 +137,7 @@ public class StudentAdapter extends BaseQuickAdapter<StudentModel.DataBean, Base
                             // from the captured item, so it matches the row that will be removed
                             // locally.
                             map.put("person_id", mData.get(position).getPersonId() + "");
+                            final StudentModel.DataBean target = mData.get(position);
                             HttpManager.loadData(Api.getSchool().deleteStudentInfo(map), new HttpCallBack<BaseModel>() {
                                 @Override
                                 public void onSuccess(BaseModel baseModel) {
@@ -147,11 +148,11 @@ public class StudentAdapter extends BaseQuickAdapter<StudentModel.DataBean, Base
                                     // status leaves the list untouched. A null response is
                                     // ignored.
                                     if (baseModel.getStatus() == 1) {
-                                        // The position captured before the request is reused here;
-                                        // if the list changes while the request is in flight, a
-                                        // different row may be removed. The full reload on the
-                                        // next line then replaces the local list.
-                                        mData.remove(position);
+                                        // The row captured before the request is removed by
+                                        // identity, so a list change while the request is in
+                                        // flight cannot remove a different row. The full reload on
+                                        // the next line then replaces the local list.
+                                        mData.remove(target);
                                         notifyDataSetChanged();
 
                                         context.getStudentList(context.teacherClassId);
