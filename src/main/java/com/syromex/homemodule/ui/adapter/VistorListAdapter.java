@@ -50,10 +50,11 @@ public class VistorListAdapter extends BaseQuickAdapter<VistorListModel.DataBean
             mTimeText.setText(item.getCreationDate()==null?"": TimeUtil.convertTimeToFormat2(item.getCreationDate()));
             mContent.setText(item.getVisitPurpose()!=null?item.getVisitPurpose():"");
 
-            // With no picture, nothing is loaded, so the view keeps whatever image its recycled
-            // holder showed last.
+            // With no picture, the image is cleared so the recycled holder shows no earlier photo.
             if ((!TextUtils.isEmpty(item.getVisitorPicCtx()))) {
                 GlideUtils.loadImageView(context, HttpImage.formatImagePath(item.getVisitorPicCtx()), mImage);
+            } else {
+                mImage.setImageDrawable(null);
             }
 
             //审批状态：1=审批中，2=通过，3=驳回
