@@ -504,7 +504,7 @@ public class BoundStudentActivity extends BaseActivity {
             spSchoolList.getSelectedItemPosition();
             int classIndex = spClassList.getSelectedItemPosition();
             int relationshipIndex = spRelationshipList.getSelectedItemPosition();
-            if ("-1".equals(selectedSchoolId) || (classIndex == -1)) {
+            if ("-1".equals(selectedSchoolId) || (classIndex == -1) || (relationshipIndex == -1)) {
                 Toast.makeText(context, "请选择学校和班级！", Toast.LENGTH_LONG).show();
                 return;
             }
