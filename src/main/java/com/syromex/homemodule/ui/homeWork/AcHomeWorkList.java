@@ -3,6 +3,7 @@ package com.syromex.homemodule.ui.homeWork;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -132,10 +133,10 @@ public class AcHomeWorkList extends AcBase implements Toolbar.OnMenuItemClickLis
          * 刷新Fragment状态
          */
         public void refresh(int position) {
-            // The fragment list only grows as getItem creates pages, so a page not yet built is
-            // skipped. Position 0 is cast to the created list and every other position to the
-            // stored list.
-            if (fgList.size() > position) {
+            // The fragment list is filled by page position as pages are instantiated, so a page
+            // not yet built is skipped. Position 0 is cast to the created list and every other
+            // position to the stored list.
+            if (fgList.size() > position && fgList.get(position) != null) {
                 if (position == 0) {
                     ((FgHomeWorkCreated) fgList.get(position)).initData();
                 } else {
@@ -155,10 +156,19 @@ public class AcHomeWorkList extends AcBase implements Toolbar.OnMenuItemClickLis
             Bundle bundle = new Bundle();
             bundle.putString("title", Title[position]);
             fgBase.setArguments(bundle);
-            // Fragments are added in creation order, which lines up list indexes with page
-            // positions only while each page is built once and in order.
-            fgList.add(fgBase);
+            // Fragments are recorded by page position in instantiateItem, which also covers
+            // pages restored by the fragment manager.
             return fgBase;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            while (fgList.size() <= position) {
+                fgList.add(null);
+            }
+            fgList.set(position, (FgBase) item);
+            return item;
         }
 
         @Override
