@@ -255,6 +255,8 @@ public class AcHomeWorkPublish extends AcBase implements SwitchView.OnStateChang
                     return;
                 }
                 homeWorkMap.put("auto_send", str_sendTime);
+            } else {
+                homeWorkMap.remove("auto_send");
             }
 
             // The switch on maps to 0 and off maps to 1.
