@@ -3,6 +3,7 @@ package com.syromex.homemodule.ui.homeWork;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -132,22 +133,38 @@ public class AcHomeWorkStatistics extends AcBase {
         }
 
         /**
-         * These casts rely on getItem having been called for positions 0 and 1 in order, so fgList
-         * holds the submitted fragment first and the not-submitted fragment second.
+         * fgList holds each page at its position once the pager has instantiated both; before that
+         * (e.g. when the restored search text is set again on recreation) nothing is done.
          */
         public void refresh() {
+            if (fgList.size() < 2) return;
             ((FgHomeWorkSubmitStatistics) fgList.get(0)).initData();
             ((FgHomeWorkUnSubmitStatistics) fgList.get(1)).initData();
         }
 
         public void search(String keywords) {
+            if (fgList.size() < 2) return;
             ((FgHomeWorkSubmitStatistics) fgList.get(0)).search(keywords);
             ((FgHomeWorkUnSubmitStatistics) fgList.get(1)).search(keywords);
         }
 
         /**
-         * Each page is created with the homework id as an argument and also kept in fgList, so
-         * refresh and search can reach it.
+         * Records the page at its position in fgList, whether it was created by getItem or
+         * restored by the fragment manager, so refresh and search can reach it.
+         */
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            while (fgList.size() <= position) {
+                fgList.add(null);
+            }
+            fgList.set(position, (FgBase) item);
+            return item;
+        }
+
+        /**
+         * Each page is created with the homework id as an argument.
          */
         @NonNull
         @Override
@@ -161,7 +178,6 @@ public class AcHomeWorkStatistics extends AcBase {
             Bundle bundle = new Bundle();
             bundle.putInt("data:id", id);
             fgBase.setArguments(bundle);
-            fgList.add(fgBase);
             return fgBase;
         }
 
