@@ -155,7 +155,7 @@ public class AcStuHomeWorkList extends AcBase {
     public void onEvent(StuHomeWorkEvent stuHomeWorkEvent) {
 
         // An event with a positive id only flags that one row as read; an id of 0 or less, or an
-        // adapter with no data, reloads the current page.
+        // adapter with no data, reloads the list from page 1.
         if (stuHomeWorkEvent.homeworkId > 0 && mStuHomeWorkAdapter.getData() != null) {
             int position = mStuHomeWorkAdapter.searchIndex(stuHomeWorkEvent.homeworkId);
             if (position > -1) {
@@ -166,6 +166,7 @@ public class AcStuHomeWorkList extends AcBase {
                 }
             }
         } else {
+            page = 1;
             initData();
         }
     }
