@@ -134,10 +134,11 @@ public class AcHomeWorkList extends AcBase implements Toolbar.OnMenuItemClickLis
          */
         public void refresh(int position) {
             // The fragment list is filled by page position as pages are instantiated, so a page
-            // not yet built is skipped. Position 0 is cast to the created list and every other
-            // position to the stored list.
+            // not yet built is skipped. Position 0 is cast to the created list (reloaded from
+            // page 1) and every other position to the stored list.
             if (fgList.size() > position && fgList.get(position) != null) {
                 if (position == 0) {
+                    fgList.get(position).page = 1;
                     ((FgHomeWorkCreated) fgList.get(position)).initData();
                 } else {
                     ((FgHomeWorkStored) fgList.get(position)).initData();

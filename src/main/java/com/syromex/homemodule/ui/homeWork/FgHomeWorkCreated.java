@@ -159,10 +159,8 @@ public class FgHomeWorkCreated extends FgBase {
                             @Override
                             public void onClick(View v) {
                                 showLoading("提交发布中,请稍后");
-                                // The id is read again from the adapter at the captured position.
-                                // If the list has changed since the tap, this can be a different
-                                // record from recordsBean.
-                                HttpManager.loadData(Api.getSchool().homeworkDel(Integer.toString(mHomeWorkStoredAdapter.getData().get(position).getId())), new HttpCallBack() {
+                                // The id is taken from the record that was tapped.
+                                HttpManager.loadData(Api.getSchool().homeworkDel(Integer.toString(recordsBean.getId())), new HttpCallBack() {
                                     @Override
                                     public void onSuccess(Object o) {
                                         onGo();
@@ -175,6 +173,7 @@ public class FgHomeWorkCreated extends FgBase {
                                         mContext.setResult(Activity.RESULT_OK);
                                         dismissDialog();
                                         rxxSureCancelDialog.dismiss();
+                                        page = 1;
                                         initData();
                                         adapter.notifyDataSetChanged();//更新列表
                                     }
@@ -186,10 +185,11 @@ public class FgHomeWorkCreated extends FgBase {
                                     @Override
                                     public void onComplete() {
                                         // Runs once the delete request finishes, whatever the
-                                        // outcome. It closes both dialogs and reloads the current
-                                        // page of the list.
+                                        // outcome. It closes both dialogs and reloads the list
+                                        // from the first page.
                                         dismissDialog();
                                         rxxSureCancelDialog.dismiss();
+                                        page = 1;
                                         initData();
                                         adapter.notifyDataSetChanged();//更新列表
                                         mSwipeRefreshLayout.setRefreshing(false);
