@@ -91,10 +91,9 @@ public class FgHomeWorkStored extends FgBase {
                         @Override
                         public void onClick(View v) {
                             showLoading("提交发布中,请稍后");
-                            // The id is read again from the adapter at the captured position,
-                            // which may differ from recordsBean if the list has changed since the
-                            // tap.
-                            HttpManager.loadData(Api.getSchool().homeworkDel(Integer.toString(mHomeWorkStoredAdapter.getData().get(position).getId())), new HttpCallBack() {
+                            // The id is taken from recordsBean, the item that was tapped, so a
+                            // list change since the tap does not affect it.
+                            HttpManager.loadData(Api.getSchool().homeworkDel(Integer.toString(recordsBean.getId())), new HttpCallBack() {
                                 @Override
                                 public void onSuccess(Object o) {
                                     onGo();
