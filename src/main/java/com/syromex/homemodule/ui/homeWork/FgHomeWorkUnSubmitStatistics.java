@@ -196,22 +196,24 @@ public class FgHomeWorkUnSubmitStatistics extends FgHomeWorkStatistics {
 
             @Override
             public void onNext(@NotNull BaseModel baseModel) {
-                // A status of 1 means the server accepted the reminder. Only in that case are the
-                // confirm dialog and the loading dialog closed.
+                // A status of 1 means the server accepted the reminder. Only in that case is the
+                // confirm dialog closed; the loading dialog is closed in both cases.
                 if (baseModel.status == 1){
                     RxToast.success("已经下发通知");
                     rxxSureCancelDialog.dismiss();
                     dismissDialog();
                 }else {
-                    RxToast.success("请求催交失败");
+                    RxToast.error("请求催交失败");
+                    dismissDialog();
                 }
             }
 
             @Override
             public void onError(@NotNull Throwable e) {
-                // On a network error only a toast is shown. The loading dialog and the confirm
-                // dialog are not dismissed here.
+                // On a network error a toast is shown and the loading dialog is closed. The
+                // confirm dialog is not dismissed here.
                 RxToast.error(e.getMessage());
+                dismissDialog();
             }
 
             @Override
