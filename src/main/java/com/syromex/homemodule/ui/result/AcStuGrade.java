@@ -59,9 +59,11 @@ public class AcStuGrade extends AcBase{
 
     @Override
     public void initData() {
+        if (TextUtils.isEmpty(id)) {
+            return;
+        }
         showLoading();
-        // This request still uses id, so it runs with a null or empty id when initViews returned
-        // early.
+        // This request uses id, which is known to be set at this point.
         HttpManager.loadData(Api.getSchool().scoresNoticeDetail(id), new EasyHttpCallBack<StuGradeModel>() {
             @Override
             protected void onGo(StuGradeModel stuGradeModel) {
