@@ -293,6 +293,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** The page failed: the load-more row shows its fail text, and a tap on it asks again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        mLoading = false;
+        mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_FAIL);
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     /** No more pages: the load-more row shows its end text. */
     public void loadMoreEnd() {
         if (getLoadMoreViewCount() == 0) {
@@ -399,6 +409,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         switch (viewType) {
             case LOADING_VIEW:
                 holder = createBaseViewHolder(mLoadMoreView.createView(mLayoutInflater, parent));
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        if (mLoadMoreView.getLoadMoreStatus() == LoadMoreView.STATUS_FAIL) {
+                            mLoadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+                            notifyItemChanged(getLoadMoreViewPosition());
+                        }
+                    }
+                });
                 break;
             case HEADER_VIEW:
                 detach(mHeaderLayout);

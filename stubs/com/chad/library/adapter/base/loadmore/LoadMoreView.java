@@ -20,6 +20,7 @@ public class LoadMoreView {
 
     public static final int STATUS_DEFAULT = 1;
     public static final int STATUS_LOADING = 2;
+    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private static final int DEFAULT_LOADING_ID = 0x7f0f0f01;
@@ -54,7 +55,7 @@ public class LoadMoreView {
         return DEFAULT_LOADING_ID;
     }
 
-    /** The fail state's view (this list never fails its load, so it stays hidden). */
+    /** The fail state's view: a tap on it asks for the page again. */
     protected int getLoadFailViewId() {
         return DEFAULT_FAIL_ID;
     }
@@ -73,6 +74,7 @@ public class LoadMoreView {
         int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
         row.setPadding(padding, padding, padding, padding);
         row.addView(stateText(row, DEFAULT_LOADING_ID, "正在加载中..."));
+        row.addView(stateText(row, DEFAULT_FAIL_ID, "加载失败，请点我重试"));
         row.addView(stateText(row, DEFAULT_END_ID, "没有更多数据了"));
         return row;
     }
@@ -98,6 +100,11 @@ public class LoadMoreView {
                 visible(holder, getLoadFailViewId(), false);
                 visible(holder, getLoadingViewId(), false);
                 visible(holder, getLoadEndViewId(), true);
+                break;
+            case STATUS_FAIL:
+                visible(holder, getLoadFailViewId(), true);
+                visible(holder, getLoadingViewId(), false);
+                visible(holder, getLoadEndViewId(), false);
                 break;
             default:
                 visible(holder, getLoadFailViewId(), false);

@@ -169,6 +169,15 @@ public class ResultListActivity extends BaseActivity {
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 // The null check covers a response that arrives when the refresh layout is no
                 // longer bound.
