@@ -367,7 +367,9 @@ public class StudentEditActivity extends AcFileSelector {
                         //成功
                         StudentEditActivity.this.person_id = person_id;
                         //请求下发摄像头
-                        upToTheCamera("" + person_id);
+                        if (!TextUtils.isEmpty(imageJson)) {
+                            upToTheCamera("" + person_id);
+                        }
                     }
                 }
             }
@@ -536,7 +538,7 @@ public class StudentEditActivity extends AcFileSelector {
 
             @Override
             public void onComplete() {
-
+                dismissDialog();
             }
         });
     }
