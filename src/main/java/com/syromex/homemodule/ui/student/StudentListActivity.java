@@ -156,10 +156,11 @@ public class StudentListActivity extends AcBase {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String keywords = s.toString();
-                // Clearing the box does not restore the full list; only non-empty text filters,
-                // with flag 1.
+                // Clearing the box restores the full list; non-empty text filters, with flag 1.
                 if (!TextUtils.isEmpty(keywords)){
                     getStudentListByCondition(1,keywords);
+                } else {
+                    setSelectedList(R.id.tv_student_all,tvStudentAll,0);
                 }
             }
 
@@ -301,7 +302,7 @@ public class StudentListActivity extends AcBase {
                 tvNotPhoto.setText("没照片("+notPhotoStudentList.size()+")");
 
                 // Clearing non-empty search text fires onTextChanged with an empty string, which
-                // the watcher ignores.
+                // makes the watcher show the full list.
                 if (etSearchStudent.getText().length() > 0){
                     etSearchStudent.setText("");
                 }
