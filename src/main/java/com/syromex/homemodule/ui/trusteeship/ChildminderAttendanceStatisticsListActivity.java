@@ -201,6 +201,7 @@ public class ChildminderAttendanceStatisticsListActivity extends FgBase {
                         rbAttendanceStatistics.setText("     出勤(" + 0 + ")     ");
                         rbLeaveStatistics.setText("     请假(" + 0 + ")     ");
                         rbAbsenceDutyStatistics.setText("     缺勤(" + 0 + ")     ");
+                        childminderStudentCountDataBean = null;
                         adapter.setNewData(null);
                         adapter.notifyDataSetChanged();
                     }
