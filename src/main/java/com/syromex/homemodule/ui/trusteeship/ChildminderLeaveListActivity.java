@@ -195,13 +195,14 @@ public class ChildminderLeaveListActivity extends FgBase {
             layout1.setVisibility(View.GONE);
             layout2.setVisibility(View.VISIBLE);
 
-            // Both branches query state "0" whatever status holds, so a reload shows all states
-            // while the filter label keeps its last text.
+            // Both branches query the chosen state, or "0" before any filter is picked, so a
+            // reload matches the filter label.
+            String state = status != null ? status : "0";
             String studentName = etSearchLeaveInput.getText().toString();
             if (studentName != null && !"".equals(studentName)) {
-                searchChildminderLeaveByCondition(studentName, "0");
+                searchChildminderLeaveByCondition(studentName, state);
             } else {
-                searchChildminderLeaveByCondition("", "0");
+                searchChildminderLeaveByCondition("", state);
             }
         } else {
 
@@ -256,7 +257,7 @@ public class ChildminderLeaveListActivity extends FgBase {
         srlChildrenLeave.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A pull re-runs the whole of initData, so for teachers it queries state "0".
+                // A pull re-runs the whole of initData, so for teachers it queries the current state.
                 initData();
             }
         });
@@ -294,7 +295,9 @@ public class ChildminderLeaveListActivity extends FgBase {
             @Override
             public void onError(@NotNull Throwable e) {
                 // RxJava does not call onComplete after onError, so on failure the refresh
-                // indicator is not hidden here.
+                // indicator is hidden here.
+                if (srlChildrenLeave != null)
+                    srlChildrenLeave.setRefreshing(false);
                 showToast("请假列表-异常：" + e.getMessage());
             }
 
@@ -339,6 +342,8 @@ public class ChildminderLeaveListActivity extends FgBase {
 
             @Override
             public void onError(@NotNull Throwable e) {
+                if (srlChildrenLeave != null)
+                    srlChildrenLeave.setRefreshing(false);
                 showToast("请假列表-异常：" + e.getMessage());
             }
 
