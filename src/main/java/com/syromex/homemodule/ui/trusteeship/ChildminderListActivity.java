@@ -189,13 +189,13 @@ public class ChildminderListActivity extends FgBase {
             layout1.setVisibility(View.GONE);
             layout2.setVisibility(View.VISIBLE);
 
-            // Both branches send state "0" whatever status holds, while the filter label keeps its
-            // last text.
+            // Both branches send the chosen status, or state "0" before a filter is picked, so the
+            // list matches the filter label.
             String studentName = etSearchChildminderInput.getText().toString();
             if (studentName != null && !"".equals(studentName)) {
-                searchChildminderByCondition(studentName, "0");
+                searchChildminderByCondition(studentName, status != null ? status : "0");
             } else {
-                searchChildminderByCondition("", "0");
+                searchChildminderByCondition("", status != null ? status : "0");
             }
         } else {
 
@@ -248,7 +248,7 @@ public class ChildminderListActivity extends FgBase {
         srlIntoClass.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // A pull re-runs all of initData, so for teachers it queries state "0".
+                // A pull re-runs all of initData, so for teachers it queries the current state.
                 initData();
             }
         });
@@ -284,8 +284,10 @@ public class ChildminderListActivity extends FgBase {
 
             @Override
             public void onError(@NotNull Throwable e) {
-                // RxJava skips onComplete after onError, so the refresh indicator is not hidden on
+                // RxJava skips onComplete after onError, so the refresh indicator is hidden here on
                 // failure.
+                if (srlIntoClass != null)
+                    srlIntoClass.setRefreshing(false);
                 showToast("进退班列表-异常：" + e.getMessage());
             }
 
@@ -328,6 +330,8 @@ public class ChildminderListActivity extends FgBase {
 
             @Override
             public void onError(@NotNull Throwable e) {
+                if (srlIntoClass != null)
+                    srlIntoClass.setRefreshing(false);
                 showToast("进退班列表-异常：" + e.getMessage());
             }
 
