@@ -107,8 +107,8 @@ public class ChildminderTabActivity extends AcBase implements Toolbar.OnMenuItem
 
     public static class MyPagerAdapter extends FragmentPagerAdapter {
         /**
-         * Every fragment that getItem creates is appended here, so a list index matches the page
-         * position only while each page is created once and in order.
+         * Every fragment that getItem creates is stored at its page position; positions not yet
+         * created hold null.
          */
         private List<FgBase> fgList=new ArrayList<>();
         public MyPagerAdapter(FragmentManager fm) {
@@ -125,7 +125,7 @@ public class ChildminderTabActivity extends AcBase implements Toolbar.OnMenuItem
          * drift apart the cast throws ClassCastException.
          */
         public void refresh(int position){
-            if (fgList.size()>position){
+            if (fgList.size()>position && fgList.get(position)!=null){
                 if (position==0){
                     ((ChildminderAttendanceStatisticsListActivity)fgList.get(position)).initData();
                 }else if (position==1){
@@ -156,7 +156,10 @@ public class ChildminderTabActivity extends AcBase implements Toolbar.OnMenuItem
             Bundle b=new Bundle();
             b.putString("title",Title[position] );
             fg.setArguments(b);
-            fgList.add(fg);
+            while (fgList.size()<=position){
+                fgList.add(null);
+            }
+            fgList.set(position, fg);
             return fg;
         }
 
