@@ -138,7 +138,9 @@ public class FGNameActivity extends FgBase {
         // lines up.
         rvStudentName.setLayoutManager(new GridLayoutManager(mContext, 4));
         int space = getResources().getDimensionPixelSize(R.dimen.margin_default);
-        rvStudentName.addItemDecoration(new SpaceItemDecoration(space, 4));
+        if (rvStudentName.getItemDecorationCount() == 0) {
+            rvStudentName.addItemDecoration(new SpaceItemDecoration(space, 4));
+        }
         rvStudentName.setAdapter(studentInfoAdapter);
 
         rtvAttendance.setBgColor(Color.parseColor("#52BA97"));
@@ -197,8 +199,8 @@ public class FGNameActivity extends FgBase {
         if (Refresh) {
             if (param_refresh == 1) {
                 param_refresh = 0;
-                // Running initData again also sets up the adapter and item decoration again, and a
-                // new decoration adds to the spacing already applied.
+                // Running initData again also sets up the adapter again; the item decoration is
+                // added only once.
                 initData();
             }
         } else {
