@@ -124,10 +124,10 @@ public class FGRecordActivity extends FgBase {
             TeacherModel.DataBean dataBean = UserConfig.getTeacherInfo();
             if (dataBean != null) {
                 List<TeacherModel.DataBean.ClassTeacherDataBean> classTeacherData = dataBean.getClassTeacherData();
-                // An empty class list returns early, before the adapter and listeners are set up,
-                // so the screen has no list and no working filters.
+                // A missing or empty class list matches no class, so the class list is never
+                // fetched.
                 if (classTeacherData == null || classTeacherData.size() == 0) {
-                    return;
+                    classTeacherData = new ArrayList<>();
                 }
 
                 for (TeacherModel.DataBean.ClassTeacherDataBean classTeacherDataBean : classTeacherData) {
@@ -310,9 +310,10 @@ public class FGRecordActivity extends FgBase {
         }
 
 
-        // May be null when the teacher's class was not found; the key is still added with a null
-        // value.
-        objectObjectHashMap.put("grade_num_id", gradeNum);
+        // Left out when the teacher's class was not found: Retrofit refuses a null field value.
+        if (gradeNum != null) {
+            objectObjectHashMap.put("grade_num_id", gradeNum);
+        }
 
         if (classId > 0) {
             objectObjectHashMap.put("childminder_class_id", classId);
