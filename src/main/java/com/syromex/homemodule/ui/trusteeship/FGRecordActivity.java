@@ -525,17 +525,16 @@ public class FGRecordActivity extends FgBase {
 
 
     /**
-     * startDateTime is stored before the range check, so a rejected start still replaces the
-     * earlier value while the label and query stay unchanged.
+     * A rejected start leaves startDateTime, the label and the query unchanged.
      */
     protected void initStartTimeText(long t) {
         //判断 开始时间 不能 大于 结束时间
-        startDateTime = t;
         // Only compared when an end date exists; equal days are allowed.
         if (t > endDateTime && endDateTime > 0) {
             showToast("开始日期不能大于结束日期");
             return;
         }
+        startDateTime = t;
         String s = dayDateFormat.format(startDateTime);
         tvRecordStartDate.setText(s);
         // The clear button appears only once both ends are set.
@@ -547,12 +546,11 @@ public class FGRecordActivity extends FgBase {
 
     protected void initEndTimeText(long t) {
         //判断 结束时间 不能 小于 开始时间
-        endDateTime = t;
-        // endDateTime is likewise kept even when the end date is rejected.
         if (t < startDateTime && startDateTime > 0) {
             showToast("结束日期不能小于开始日期");
             return;
         }
+        endDateTime = t;
         String s = dayDateFormat.format(endDateTime);
         tvRecordEndDate.setText(s);
         if (startDateTime > 0 && endDateTime > 0)

@@ -739,13 +739,13 @@ public class FGStatisticsActivity extends FgBase {
      * 开始日期回显判断
      */
     protected void initStartTimeText(long t) {
-        startDateTime = t;
         // An endDateTime of 0 means no end date has been chosen yet, so any start date is accepted
         // then. A start date after the end date is rejected with a toast, and no request is made.
         if (t > endDateTime && endDateTime > 0) {
             showToast("开始日期不能大于结束日期");
             return;
         }
+        startDateTime = t;
         String date_time = dayDateFormat.format(startDateTime);
         tvStatisticsStartDate.setText(date_time);
 
@@ -765,13 +765,13 @@ public class FGStatisticsActivity extends FgBase {
      * 结束日期回显判断
      */
     protected void initEndTimeText(long t) {
-        endDateTime = t;
         // A startDateTime of 0 means no start date, so only a chosen start date can reject the end
         // date.
         if (t < startDateTime && startDateTime > 0) {
             showToast("结束日期不能小于开始日期");
             return;
         }
+        endDateTime = t;
         String date_time = dayDateFormat.format(endDateTime);
         tvStatisticsEndDate.setText(date_time);
 
