@@ -143,6 +143,7 @@ public class StatisticsListActivity extends AcBase {
                 // tapping the name does nothing.
                 if (childminderStatisticsList != null && childminderStatisticsList.size() > 0) {
                     final List<String> childminderList = new ArrayList<>();
+                    final List<Integer> rowIndexList = new ArrayList<>();
                     childminderList.add("全部");
 
                     // Each row adds the label that matches its kind: class name, person name or
@@ -150,12 +151,15 @@ public class StatisticsListActivity extends AcBase {
                     for (int i = 0; i < childminderStatisticsList.size(); i++) {
                         if (childminderStatisticsList.get(i).getChildminderClassId() != null) {
                             childminderList.add(childminderStatisticsList.get(i).getClassName());
+                            rowIndexList.add(i);
                         }
                         if (childminderStatisticsList.get(i).getPersonId() != null) {
                             childminderList.add(childminderStatisticsList.get(i).getPersonName());
+                            rowIndexList.add(i);
                         }
                         if (childminderStatisticsList.get(i).getSignTime() != null) {
                             childminderList.add(childminderStatisticsList.get(i).getSignTime());
+                            rowIndexList.add(i);
                         }
                     }
 
@@ -169,11 +173,11 @@ public class StatisticsListActivity extends AcBase {
                                         sid = "全部";
                                     } else {
                                         // Position 0 of the popup is 全部, so the row for item i
-                                        // sits at i - 1. This mapping holds only when every row
-                                        // adds exactly one label to childminderList.
-                                        String class_id = childminderStatisticsList.get(i - 1).getChildminderClassId();
-                                        String person_id = childminderStatisticsList.get(i - 1).getPersonId();
-                                        String sign_time = childminderStatisticsList.get(i - 1).getSignTime();
+                                        // is found at rowIndexList position i - 1.
+                                        int row = rowIndexList.get(i - 1);
+                                        String class_id = childminderStatisticsList.get(row).getChildminderClassId();
+                                        String person_id = childminderStatisticsList.get(row).getPersonId();
+                                        String sign_time = childminderStatisticsList.get(row).getSignTime();
 
                                         if (class_id != null) {
                                             sid = class_id;
@@ -185,7 +189,7 @@ public class StatisticsListActivity extends AcBase {
                                         // id filters by person, and a row with both a grade id and
                                         // a sign time filters by sign time.
                                         // searchChildminderStatisticsById uses the same order.
-                                        if (childminderStatisticsList.get(i - 1).getGradeNumId() != null && sign_time != null) {
+                                        if (childminderStatisticsList.get(row).getGradeNumId() != null && sign_time != null) {
                                             sid = sign_time;
                                         }
                                     }
