@@ -22,6 +22,7 @@ import com.elbetra.android.ui.FgBase;
 import com.syromex.homemodule.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 @Route(path = "/home/StudentTrusteeshipTab")
@@ -90,7 +91,7 @@ public class StudentTrusteeshipTabActivity extends AcBase {
             }
         }
         // Reloads the first page's data on every resume. It is a no-op until getItem has created
-        // at least one fragment.
+        // the first page's fragment.
         mMyPagerAdapter.refresh(0);
         mMyPagerAdapter.notifyDataSetChanged();
         // Called again so the tab titles are rebuilt after notifyDataSetChanged.
@@ -106,7 +107,7 @@ public class StudentTrusteeshipTabActivity extends AcBase {
     }
 
     public static class MyPagerAdapter extends FragmentPagerAdapter {
-        private List<FgBase> fgList = new ArrayList<>();
+        private List<FgBase> fgList = new ArrayList<>(Arrays.asList(new FgBase[Title.length]));
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -122,7 +123,7 @@ public class StudentTrusteeshipTabActivity extends AcBase {
          * or the cast throws ClassCastException.
          */
         public void refresh(int position) {
-            if (fgList.size() > position) {
+            if (fgList.size() > position && fgList.get(position) != null) {
                 if (position == 0) {
                     NameStatisticsTabActivity f = (NameStatisticsTabActivity) fgList.get(position);
                     f.initData();
@@ -151,9 +152,9 @@ public class StudentTrusteeshipTabActivity extends AcBase {
             // The fragment reads its tab title from the "title" argument.
             bundle.putString("title", Title[position]);
             fgBase.setArguments(bundle);
-            // Fragments are appended in the order the pager requests them. refresh depends on
+            // Fragments are stored at their page position. refresh depends on
             // index 0 holding the first page.
-            fgList.add(fgBase);
+            fgList.set(position, fgBase);
             return fgBase;
         }
 
