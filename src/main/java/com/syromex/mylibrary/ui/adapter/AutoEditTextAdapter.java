@@ -118,14 +118,17 @@ public class AutoEditTextAdapter extends BaseAdapter implements Filterable {
             holder = (ViewHolder) contentView.getTag();
         }
         final int pos = position;
-        // Touch events pass the row position; returning false lets the touch go on to normal
-        // handling.
+        // A lifted touch on a row that has a school passes the row position; the row takes the
+        // whole touch so that it gets the lift, and a scroll of the list cancels it.
         if (mOnItemClickListener != null) {
             holder.mClick.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    mOnItemClickListener.onTouch(pos);
-                    return false;
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP
+                            && (newSchoolList == null || pos < newSchoolList.size())) {
+                        mOnItemClickListener.onTouch(pos);
+                    }
+                    return true;
                 }
             });
         }
@@ -187,16 +190,16 @@ public class AutoEditTextAdapter extends BaseAdapter implements Filterable {
                     }
 
                     if (schoolName.size() > 0) {
-                        // newSchoolList is replaced only when something matches. If nothing
-                        // matches, the earlier matches stay in place while the view shows the
-                        // placeholder.
+                        // newSchoolList is replaced on every query. If nothing matches, it is
+                        // empty while the view shows the placeholder.
                         setNewSchoolList(nlist);
                         results.values = schoolName;
                         results.count = schoolName.size();
                     } else {
+                        setNewSchoolList(nlist);
                         ArrayList<String> schoolNamelist = new ArrayList<String>();
-                        // Placeholder row shown when nothing matches; it counts as one item, so a
-                        // tap on it reaches the listener as position 0.
+                        // Placeholder row shown when nothing matches; it counts as one item, but
+                        // has no school, so a tap on it does not reach the listener.
                         schoolNamelist.add("没有数据");
                         results.values = schoolNamelist;
                         results.count = schoolNamelist.size();
