@@ -37,9 +37,11 @@ public class FamilyAdapter extends BaseQuickAdapter<FamilyModel.DataBean, BaseVi
         TextView mName = helper.getView(R.id.mName);
         TextView mIdText = helper.getView(R.id.mIdText);
 
-        // Loads the avatar only when a path exists, so a recycled row may keep the previous image.
+        // Loads the avatar only when a path exists; otherwise the default avatar is shown.
         if (!TextUtils.isEmpty(item.getFamilyHead())) {
             GlideUtils.loadImageView(context, HttpImage.formatImagePath(item.getFamilyHead()), mImage);
+        } else {
+            mImage.setImageResource(R.drawable.mine_avatar_default);
         }
 
         // getType must not be null here, or binding throws.
