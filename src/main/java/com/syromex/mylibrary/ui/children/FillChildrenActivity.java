@@ -241,6 +241,8 @@ public class FillChildrenActivity extends AcBase {
                         @Override
                         public void onTouch(int position) {
                             param_school_id = aetAdapter.getNewSchoolList().get(position).getSchoolId();
+                            param_class_id = 0;
+                            param_family_remarks = null;
                             actvSchool.setText(aetAdapter.getNewSchoolList().get(position).getSchoolName());
                             actvSchool.dismissDropDown();
                             tvDesc04.setText("");
@@ -479,7 +481,8 @@ public class FillChildrenActivity extends AcBase {
     }
 
     private void bindChildren() {
-        if (param_school_id <= 0 || param_class_id <= 0 || "".equals(param_student_name) || "".equals(param_family_remarks)) {
+        if (param_school_id <= 0 || param_class_id <= 0 || TextUtils.isEmpty(param_student_name) || TextUtils.isEmpty(param_family_remarks)) {
+            dismissDialog();
             showToast("选择或输入的数据有误", -1);
             return;
         }
@@ -539,6 +542,7 @@ public class FillChildrenActivity extends AcBase {
 
             @Override
             public void onError(@NotNull Throwable e) {
+                dismissDialog();
                 showToast(e.getMessage(), -1);
                 e.printStackTrace();
             }
