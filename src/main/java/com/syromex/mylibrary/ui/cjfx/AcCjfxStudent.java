@@ -381,12 +381,14 @@ public class AcCjfxStudent extends AcBase implements View.OnClickListener {
             public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                 System.out.println(e.getMessage());
                 e.printStackTrace();
+                showToast(e.getMessage(), -1);
+                dismissDialog();
             }
 
             @Override
             public void onComplete() {
-                // The loading dialog is dismissed only here. onError does not dismiss it, so after
-                // a failed request the dialog stays up.
+                // The loading dialog is dismissed here on success; onError dismisses it after a
+                // failed request.
                 dismissDialog();
             }
         });
