@@ -191,9 +191,9 @@ public class AcCjfxSubject extends AcBase implements View.OnClickListener {
                                     return gcb.getTitle();
                                 // These checks mirror the x spacing used for the entries: with 4
                                 // grade changes the titles sit at 0, 25, 50 and 75. Only the first
-                                // four points ever get a title; any value matching none of them
-                                // gets an empty label.
-                                if (value == 100 / (cjfxSubjectModel.getData().getGradeChange().size()) && i == 1)
+                                // four points are listed below, but every point gets its title; any
+                                // value matching none of them gets an empty label.
+                                if (value == (100 / (cjfxSubjectModel.getData().getGradeChange().size())) * i)
                                     return gcb.getTitle();
                                 if (value == (100 / (cjfxSubjectModel.getData().getGradeChange().size())) * 2 && i == 2)
                                     return gcb.getTitle();
@@ -329,9 +329,9 @@ public class AcCjfxSubject extends AcBase implements View.OnClickListener {
                         leftAxis.setTypeface(mTf);
                         leftAxis.setLabelCount(11, true);
                         leftAxis.setSpaceTop(10f);
-                        // The count axis is fixed to 0–10 with 11 labels, one per whole number.
-                        // Any block count above 10 runs past the top of the chart.
-                        leftAxis.setAxisMaximum(10f);
+                        // The count axis runs from 0 to at least 10 with 11 labels, and widens to
+                        // fit the largest block count.
+                        leftAxis.setAxisMaximum(Math.max(10f, d.getYMax()));
                         leftAxis.setAxisMinimum(0f);
                         leftAxis.setValueFormatter(new ValueFormatter() {
 
@@ -381,8 +381,8 @@ public class AcCjfxSubject extends AcBase implements View.OnClickListener {
 
             PopupMenu pm = new PopupMenu(AcCjfxSubject.this, swithSubject);
             // This relies on the data having loaded. If it is tapped earlier, items1 is still null
-            // and this loop throws.
-            for (int i = 0; i < items1.length; i++) {
+            // and no course items are added.
+            for (int i = 0; items1 != null && i < items1.length; i++) {
                 pm.getMenu().add(0, i + 1, 0, (CharSequence) items1[i].getTitle());;
             }
             // Items from the menu resource are added after the course items, so they appear

@@ -271,12 +271,11 @@ public class AcCjfxTeacherStudentDetail extends AcBase implements View.OnClickLi
 
                 YAxis leftAxis = barChart.getAxisLeft();
                 leftAxis.setTypeface(mTf);
-                // Eleven forced labels over 0..10 give one tick per unit.
+                // Eleven forced labels over 0..max give one tick per tenth of the range.
                 leftAxis.setLabelCount(11, true);
                 leftAxis.setSpaceTop(10f);
-                // Bar heights are capped at 10 on the left axis; larger counts run off the top of
-                // the chart.
-                leftAxis.setAxisMaximum(10f);
+                // The count axis runs from 0 to at least 10 and widens to fit the largest count.
+                leftAxis.setAxisMaximum(Math.max(10f, d.getYMax()));
                 leftAxis.setAxisMinimum(0f);
                 leftAxis.setValueFormatter(new ValueFormatter() {
                     @Override
