@@ -137,30 +137,24 @@ public class AcCjfxTeacherHistory extends AcBase implements View.OnClickListener
                 xAxisLine.setPosition(XAxis.XAxisPosition.BOTTOM);//设置x轴的位置
                 xAxisLine.setValueFormatter(new IndexAxisValueFormatter(xAxisValueLine));
                 // This formatter replaces the index formatter set just above, so xAxisValueLine
-                // never drives the labels. Only the exact x values 0, 30, 60 and 90 map to the
-                // titles of records 0 to 3; every other value gets an empty label.
+                // never drives the labels. Each exact multiple of 30 maps to the title of the
+                // record at that position; every other value gets an empty label.
                 xAxisLine.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
-                        for (int i = 0; i < cjfxHistoryGradesModel.getData().size(); i++) {
-                            if (value == 0 && i == 0) {
-                                return cjfxHistoryGradesModel.getData().get(i).getTitle();
-                            } else if (value == 30 && i == 1) {
-                                return cjfxHistoryGradesModel.getData().get(i).getTitle();
-                            } else if (value == 60 && i == 2) {
-                                return cjfxHistoryGradesModel.getData().get(i).getTitle();
-                            } else if (value == 90 && i == 3) {
-                                return cjfxHistoryGradesModel.getData().get(i).getTitle();
-                            }
+                        int i = Math.round(value / 30);
+                        if (value == i * 30 && i >= 0 && i < cjfxHistoryGradesModel.getData().size()) {
+                            return cjfxHistoryGradesModel.getData().get(i).getTitle();
                         }
                         return "";
                     }
                 });
-                xAxisLine.setAxisMaximum(100);//设置x轴最大值
+                xAxisLine.setAxisMaximum(Math.max(100, (cjfxHistoryGradesModel.getData().size() - 1) * 30));//设置x轴最大值
                 xAxisLine.setAxisMinimum(0);//设置x轴最小值
-                // Four labels over the 0 to 100 range; with force off, the chart picks the label
-                // positions, so they may not land on 0, 30, 60 and 90.
-                xAxisLine.setLabelCount(4, false);
+                // At least one label per record, with a granularity of 30 so the labels land on
+                // the multiples of 30 where the points sit.
+                xAxisLine.setGranularity(30f);
+                xAxisLine.setLabelCount(Math.max(4, cjfxHistoryGradesModel.getData().size()), false);
 
                 List<String> yAxisValueLine = new ArrayList<>();
                 //为y轴设置显示的值
@@ -203,11 +197,10 @@ public class AcCjfxTeacherHistory extends AcBase implements View.OnClickListener
                 List<Entry> listCourse = new ArrayList<>();
                 for (int i = 0; i < cjfxHistoryGradesModel.getData().size(); i++) {
                     HistoryGradesBean caa = cjfxHistoryGradesModel.getData().get(i);
-                    // Points are spaced 20 apart on x (0, 20, 40, ...), so the second and third
-                    // records' points do not sit on the 30 and 60 label positions. A record's
-                    // grade must parse as a float, or Float.parseFloat throws.
+                    // Points are spaced 30 apart on x (0, 30, 60, ...), matching the label
+                    // positions. A record's grade must parse as a float, or Float.parseFloat throws.
                     listCourse.add(new Entry(courseX, Float.parseFloat(caa.getGrade())));
-                    courseX+=20;
+                    courseX+=30;
                 }
                 // The course name from the intent is used as the legend label for the line.
                 LineDataSet  lineDataSetCourse = new LineDataSet(listCourse, courseLineChart);
