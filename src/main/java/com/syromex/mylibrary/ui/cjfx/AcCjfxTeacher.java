@@ -232,9 +232,9 @@ public class AcCjfxTeacher extends AcBase implements View.OnClickListener {
                                     return "";
                                 }
                             });
-                            // The x range is fixed at 0 to 100 so the four spaced points fit. A
-                            // label of 100 would match no title and stay blank.
-                            xAxisLine.setAxisMaximum(100);
+                            // The x range is at least 0 to 100 and widens so every point spaced 30
+                            // apart fits. A label of 100 would match no title and stay blank.
+                            xAxisLine.setAxisMaximum(Math.max(100, (cjfxStudentModel.getData().getAllAvg().size() - 1) * 30));
                             xAxisLine.setAxisMinimum(0);
                             xAxisLine.setLabelCount(4, false);//设置轴标签数量，视情况调整
                             //y轴设置左边

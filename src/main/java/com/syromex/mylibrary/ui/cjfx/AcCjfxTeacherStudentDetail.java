@@ -153,8 +153,7 @@ public class AcCjfxTeacherStudentDetail extends AcBase implements View.OnClickLi
                         String s = "";
                         // Line points sit at x = 0, 30, 60, 90, so only those four positions get a
                         // label; x = 0 shows the exam title passed in the intent rather than the
-                        // entry's own title, and a fifth entry at x = 120 falls past the axis
-                        // maximum of 100 and is never labelled.
+                        // entry's own title, and a fifth entry at x = 120 is never labelled.
                         for (int i = 0; i < cjfxStudentDetailtModel.getData().getGradeChange().size(); i ++) {
                             GradeChangeBean gcb = cjfxStudentDetailtModel.getData().getGradeChange().get(i);
                             if (v == i) {
@@ -171,9 +170,9 @@ public class AcCjfxTeacherStudentDetail extends AcBase implements View.OnClickLi
                     }
 
                 });
-                // The 0..100 range fits at most four points spaced 30 apart; more entries are
-                // drawn outside the visible axis.
-                xAxisLine.setAxisMaximum(100f);
+                // The range is at least 0..100 and widens so every point spaced 30 apart is
+                // inside the visible axis.
+                xAxisLine.setAxisMaximum(Math.max(100f, (cjfxStudentDetailtModel.getData().getGradeChange().size() - 1) * 30f));
                 xAxisLine.setAxisMinimum(0f);
                 xAxisLine.setLabelCount(cjfxStudentDetailtModel.getData().getGradeChange().size(), false);
                 YAxis AxisLeft = lineChart.getAxisLeft();
