@@ -834,6 +834,10 @@ public class AcKqtjActivity extends AcBase implements View.OnClickListener {
                         myTable.getTableData().setOnRowClickListener(new TableData.OnRowClickListener<KqtjXzJzActivity>() {
                             @Override
                             public void onClick(Column column, KqtjXzJzActivity KqtjXzJzActivity, int col, int row) {
+                                //总计行不跳转
+                                if ("总计".equals(KqtjXzJzActivity.getStudent_id())) {
+                                    return;
+                                }
                                 String period_radio_flag = "";
                                 String sdlx_radio_flag = "";
                                 long selected_date_time = 0;
