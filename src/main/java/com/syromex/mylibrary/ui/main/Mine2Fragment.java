@@ -239,6 +239,7 @@ public class Mine2Fragment extends BaseFragment {
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.mTopImage) {
+            if (data == null) return;
             ARouter.getInstance()
                     .build("/mine/LookImgerActivity")
                     .withString("url", data.getArchivedPicCtx())
@@ -306,6 +307,7 @@ public class Mine2Fragment extends BaseFragment {
                 });
             }
         } else if (id == R.id.mLayoutAddress) {
+            if (data == null) return;
             ARouter.getInstance()
                     .build("/mine/FamilyAddressUpdateActivity")
                     .withString("address", data.getFamilyAddress())
