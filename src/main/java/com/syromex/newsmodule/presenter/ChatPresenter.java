@@ -399,10 +399,10 @@ public class ChatPresenter {
             public void run() {
                 try {
                     int duration = duration_final;
-                    // The measured value is passed on as returned by MediaUtil, without the /1000
-                    // applied to video durations.
+                    // The measured value comes from MediaUtil in milliseconds and is converted to
+                    // seconds, as for video durations.
                     if (duration == 0) {
-                        duration = MediaUtil.getMediaDuration(voiceFile.getPath());
+                        duration = MediaUtil.getMediaDuration(voiceFile.getPath()) / 1000;
                     }
 
                     if(duration > 0) {
