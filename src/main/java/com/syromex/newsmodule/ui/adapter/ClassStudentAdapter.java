@@ -54,7 +54,11 @@ public class ClassStudentAdapter extends RecyclerView.Adapter {
             groupItemVh.tvGradeClass.setText(dt.groupItem.getGrade_name()+dt.groupItem.getClass_name());
             groupItemVh.cbClass.setVisibility(dt.groupItem.isHide?View.GONE:View.VISIBLE);
             // Hidden classes get no arrow, checkbox listener or checked state.
-            if(dt.groupItem.isHide)return;
+            if(dt.groupItem.isHide){
+                groupItemVh.tvGradeClass.setCompoundDrawables(null, null, null, null);
+                groupItemVh.tvGradeClass.setOnClickListener(null);
+                return;
+            }
             if (dt.getSubItems() != null && dt.getSubItems().size() > 0) {
                 drawable = mContext.getResources().getDrawable(R.mipmap.ico_arrow_right);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
