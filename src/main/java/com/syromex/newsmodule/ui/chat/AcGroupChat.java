@@ -65,6 +65,9 @@ public class AcGroupChat extends ChatCommon {
                     public void gotResult(int i, String s, List<GroupMemberInfo> groupMemberInfos) {
                         // The title gains the member count only when acTitle is non-empty, for
                         // example "Class 3(42)".
+                        if (i != 0 || null == groupMemberInfos) {
+                            return;
+                        }
                         int size = groupMemberInfos.size();
                         setTitle(TextUtils.isEmpty(acTitle) ? "" : acTitle + "(" + size + ")");
                     }
