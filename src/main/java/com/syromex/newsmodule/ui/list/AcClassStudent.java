@@ -326,13 +326,14 @@ public class AcClassStudent extends AcBase implements Toolbar.OnMenuItemClickLis
                                 dataBean.setSelected(false);
                             }
                         }
-                        // Assumes the group row is followed by its sub rows, so the range is the
-                        // group plus its children. group_position only advances per group, not per
-                        // child row.
-                        mAdapter.notifyItemRangeChanged(group_position, data.subItems.size() + 1);
                     }
                 }
 
+            }
+            // Student rows sit between the class rows and a class may be collapsed, so the whole
+            // list is refreshed rather than a range per class.
+            if (type != 665) {
+                mAdapter.notifyDataSetChanged();
             }
         }
         return false;
