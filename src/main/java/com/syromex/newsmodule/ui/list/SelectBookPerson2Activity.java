@@ -270,9 +270,9 @@ public class SelectBookPerson2Activity extends BaseActivity {
        } else if (id == R.id.mTopRightText) {//加入群聊
            List<String> phoneList = new ArrayList<>();
            Set<String> set = new HashSet<>();
-           for (int j = 0; j < list.size(); j++)
-               if (list.get(j).isSelect()) {
-                   set.add("1".equals(list.get(j).getIdentity()) ? list.get(j).getPhone() : list.get(j).getId() + "_" + list.get(j).getPhone());
+           for (int j = 0; j < allList.size(); j++)
+               if (allList.get(j).isSelect()) {
+                   set.add("1".equals(allList.get(j).getIdentity()) ? allList.get(j).getPhone() : allList.get(j).getId() + "_" + allList.get(j).getPhone());
                }
            Iterator<String> it = set.iterator();
            while (it.hasNext()) {
@@ -310,6 +310,10 @@ public class SelectBookPerson2Activity extends BaseActivity {
            JMessageClient.addGroupMembers(groupId, null, phoneList, new BasicCallback() {
                @Override
                public void gotResult(int result, String msg) {
+                   if (result != 0) {
+                       showToast("操作失败", 3);
+                       return;
+                   }
                    // In the callback, sends a group text message to the group, posts a
                    // GroupEvent for listeners, and closes this screen.
                    JMessageClient.sendMessage(JMessageClient.createGroupTextMessage(groupId, "邀请人员进入"));
