@@ -212,9 +212,9 @@ public class SelectBookPersonActivity extends BaseActivity {
             finish();
         } else if (id == R.id.mTopRightText) {
             List<String> phoneList = new ArrayList<>();
-            // Only rows visible under the current search are read, so selected people hidden by a
-            // filter are not added.
-            for (TeachersAndParentsModel.DataBean dataBean : list) {
+            // The full roster is read, so selected people hidden by the current search are still
+            // added.
+            for (TeachersAndParentsModel.DataBean dataBean : allList) {
                 if (dataBean.isSelect()) {
                     // The current teacher's own phone is left out unless the entry has identity
                     // "2". An entry with that identity is kept even when its phone matches.
@@ -258,11 +258,19 @@ public class SelectBookPersonActivity extends BaseActivity {
             JMessageClient.createPublicGroup(name, UserConfig.getClassInfo().class_name, new CreateGroupCallback() {
                 @Override
                 public void gotResult(int i, String s, long l) {
-                    // The result code is not checked before l is stored and used as the group id.
+                    // l is stored and used as the group id only when the result code is 0.
+                    if (i != 0) {
+                        showToast("创建失败", 3);
+                        return;
+                    }
                     groupID = l;
                     JMessageClient.addGroupMembers(groupID, null, phoneList, new BasicCallback() {
                         @Override
                         public void gotResult(int i, String s) {
+                            if (i != 0) {
+                                showToast("创建失败", 3);
+                                return;
+                            }
                             JMessageClient.sendMessage(JMessageClient.createGroupTextMessage(groupID, "创建群聊成功"));
                             showToast("创建成功", 2);
                             ARouter.getInstance()
