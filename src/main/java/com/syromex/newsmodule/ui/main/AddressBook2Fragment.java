@@ -154,6 +154,9 @@ public class AddressBook2Fragment extends BaseFragment {
         HttpManager.loadData(Api.getSchool().theTeacherBookModel(map), new EasyHttpCallBack<TheTeacherBookModel>() {
             @Override
             protected void onGo(TheTeacherBookModel theTeacherBookModel) {
+                if (getActivity() == null || mSwipeRefreshLayout == null) {
+                    return;
+                }
                 setUserData(theTeacherBookModel.getData());
 
             }

@@ -165,6 +165,9 @@ public class AddressBookFragment extends BaseFragment {
         HttpManager.loadData(Api.getSchool().theTeacherBookModel(map), new EasyHttpCallBack<TheTeacherBookModel>() {
             @Override
             protected void onGo(TheTeacherBookModel theTeacherBookModel) {
+                if (getActivity() == null) {
+                    return;
+                }
                 List<TheTeacherBookModel.DataBean> data = theTeacherBookModel.getData();
                 List<TheTeacherBookModel.DataBean> OneData = new ArrayList<>();
 
