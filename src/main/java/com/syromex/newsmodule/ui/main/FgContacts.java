@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -144,7 +145,7 @@ public class FgContacts extends FgBase implements Toolbar.OnMenuItemClickListene
 
                 } else {
                     if (dts != null) {
-                        mContactsAdapter.setNewData(dts, false);
+                        mContactsAdapter.setNewData(new ArrayList<>(dts), false);
 
                     } else {
                         initData();
@@ -208,7 +209,7 @@ public class FgContacts extends FgBase implements Toolbar.OnMenuItemClickListene
                 // dts is reused across refreshes rather than replaced, so the search filter keeps
                 // its reference. It is emptied here before any new groups are appended.
                 if (dts == null) {
-                    dts = new ArrayList<>();
+                    dts = new CopyOnWriteArrayList<>();
 
                 } else {
                     dts.clear();
