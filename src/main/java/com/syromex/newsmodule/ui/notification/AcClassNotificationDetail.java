@@ -278,7 +278,8 @@ public class AcClassNotificationDetail extends AcBase {
 
                 @Override
                 public void onError(@NotNull Throwable e) {
-
+                    dismissDialog();
+                    RxToast.error("加载失败");
                 }
 
                 @Override
