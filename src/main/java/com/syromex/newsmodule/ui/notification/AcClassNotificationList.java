@@ -116,6 +116,7 @@ public class AcClassNotificationList extends AcBase implements Toolbar.OnMenuIte
                                         @Override
                                         public void onSuccess(Object o) {
                                             onGo();
+                                            page = 1;
                                             initData();
                                             adapter.notifyDataSetChanged();
                                             mSwipeRefreshLayout.setRefreshing(false);
