@@ -130,6 +130,15 @@ public class FgCollectCreate extends FgBase implements BaseQuickAdapter.OnItemCh
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    mCollectTemplateAdapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 // Stops the pull-to-refresh spinner whether the request succeeded or failed.
                 if (mSwipeRefreshLayout != null) {

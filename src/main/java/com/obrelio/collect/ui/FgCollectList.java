@@ -143,6 +143,15 @@ public class FgCollectList extends FgBase implements BaseQuickAdapter.OnItemChil
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 if (mSwipeRefreshLayout != null) {
                     mSwipeRefreshLayout.setRefreshing(false);

@@ -135,6 +135,15 @@ public class FgCollectListEdited extends FgBase implements BaseQuickAdapter.OnIt
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 if (mSwipeRefreshLayout != null) {
                     mSwipeRefreshLayout.setRefreshing(false);

@@ -134,6 +134,15 @@ public class FgCollectListUnFinish extends FgBase implements BaseQuickAdapter.On
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 if (mSwipeRefreshLayout != null) {
                     mSwipeRefreshLayout.setRefreshing(false);

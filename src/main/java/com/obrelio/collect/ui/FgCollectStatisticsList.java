@@ -111,6 +111,15 @@ public class FgCollectStatisticsList extends FgBase implements BaseQuickAdapter.
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    collectStatisticsListAdapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 // Runs on success or failure so a pull-to-refresh spinner always stops.
                 if (mSwipeRefreshLayout != null) {

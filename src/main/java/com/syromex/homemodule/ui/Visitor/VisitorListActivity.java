@@ -178,6 +178,15 @@ public class VisitorListActivity extends BaseActivity {
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 // Null check guards against the callback arriving after the views are no longer
                 // bound.

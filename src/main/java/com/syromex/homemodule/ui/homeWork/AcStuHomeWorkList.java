@@ -76,8 +76,7 @@ public class AcStuHomeWorkList extends AcBase {
                             // More pages are asked for only while every page so far came back
                             // full: page 2 with 20 items loads page 3, but 17 items ends loading.
                             if (page * number == list.size()) {
-                                // page is raised before the request, and a failed request does not
-                                // roll it back.
+                                // page is raised before the request; a failed request rolls it back.
                                 page++;
                                 initData();
                             } else {
@@ -140,6 +139,15 @@ public class AcStuHomeWorkList extends AcBase {
                 // in load-more see the same records.
                 mStuHomeWorkAdapter.setNewData(list);
                 mStuHomeWorkAdapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    mStuHomeWorkAdapter.loadMoreFail();
+                }
             }
 
             @Override

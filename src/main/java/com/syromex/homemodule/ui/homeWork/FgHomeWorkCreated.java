@@ -264,6 +264,15 @@ public class FgHomeWorkCreated extends FgBase {
             }
 
             @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    mHomeWorkStoredAdapter.loadMoreFail();
+                }
+            }
+
+            @Override
             public void onComplete() {
                 // Stops the refresh spinner whether the request succeeded or failed.
                 if (mSwipeRefreshLayout != null) mSwipeRefreshLayout.setRefreshing(false);

@@ -110,6 +110,15 @@ public class CampusBulletinActivity extends AcBase {
                     mSwipeRefreshLayout.setRefreshing(false);
                 }
             }
+
+            @Override
+            public void onFailed(int errCode, String errMsg) {
+                super.onFailed(errCode, errMsg);
+                if (page > 1) {
+                    page--;
+                    adapter.loadMoreFail();
+                }
+            }
         });
     }
 
