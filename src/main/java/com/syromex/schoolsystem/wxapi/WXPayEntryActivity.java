@@ -112,7 +112,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .navigation();
                         } else{
                             // The toast text is set only for errCode -1, or -2 with a known state;
-                            // any other case shows a toast with null text.
+                            // any other case falls back to the server state description.
                             if (-1 == resp.errCode) {
                                 code_desc = "支付异常";
                             } else if (-2 == resp.errCode) {
@@ -133,7 +133,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                                 }
                             }
                             Toast toast = Toast.makeText(getApplicationContext(),
-                                    code_desc, Toast.LENGTH_SHORT);
+                                    code_desc != null ? code_desc : tradeStateDesc + "，errCode：" + resp.errCode, Toast.LENGTH_SHORT);
                             toast.setGravity(Gravity.CENTER, 0, 0);
                             toast.show();
                         }
