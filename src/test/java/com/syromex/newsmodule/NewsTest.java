@@ -70,6 +70,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadPoolExecutor;
 
 public class NewsTest extends AppTestBase {
 
@@ -233,6 +234,7 @@ public class NewsTest extends AppTestBase {
                 twoPictures(add, "schedule.png", "menu.png"));
         waitFor(() -> server.table("attachments").size() == 2);
         waitFor(() -> item(add.getWindow().getDecorView(), "schedule.png") != null && item(add.getWindow().getDecorView(), "menu.png") != null);
+        waitFor(NewsTest::workersIdle);
         click(add.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(add::isFinishing);
@@ -320,6 +322,7 @@ public class NewsTest extends AppTestBase {
         shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 twoPictures(add, "track.png", "field.png"));
         waitFor(() -> item(add.getWindow().getDecorView(), "track.png") != null && item(add.getWindow().getDecorView(), "field.png") != null);
+        waitFor(NewsTest::workersIdle);
         click(add.findViewById(R.id.mPostBtn));
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> server.table("bulletins").size() == 2);
@@ -487,6 +490,12 @@ public class NewsTest extends AppTestBase {
     }
 
     /** The picker's answer when two pictures are chosen in one go. */
+    /** The app's requests have come back: an upload's answer is then queued for the screen, before a tap that posts. */
+    private static boolean workersIdle() {
+        ThreadPoolExecutor workers = (ThreadPoolExecutor) BaseApplication.getAppExecutor().getService();
+        return workers.getActiveCount() == 0 && workers.getQueue().isEmpty();
+    }
+
     private static Intent twoPictures(Context context, String first, String second) {
         ClipData two = ClipData.newRawUri("", Uri.fromFile(photo(context, first)));
         two.addItem(new ClipData.Item(Uri.fromFile(photo(context, second))));
