@@ -25,6 +25,7 @@ import com.syromex.httplibrary.model.mine.ClassListModel;
 import com.syromex.httplibrary.model.mine.TeacherModel;
 import com.syromex.httplibrary.model.news.StudentListModel;
 import com.syromex.newsmodule.R;
+import com.syromex.newsmodule.R2;
 import com.syromex.newsmodule.ui.adapter.ClassStudentAdapter;
 
 import java.lang.reflect.Method;
@@ -34,9 +35,9 @@ import java.util.List;
 @Route(path = "/news/AcClassStudent")
 public class AcClassStudent extends AcBase implements Toolbar.OnMenuItemClickListener {
 
-    @BindView(5008)
+    @BindView(R2.id.mSwipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(5206)
+    @BindView(R2.id.rv_classes_students)
     RecyclerView mRecyclerView;
 
 

@@ -28,6 +28,7 @@ import com.syromex.baselibrary.net.EasyHttpCallBack;
 import com.syromex.httplibrary.config.UserConfig;
 import com.syromex.httplibrary.model.news.TheParentBookModel;
 import com.syromex.newsmodule.R;
+import com.syromex.newsmodule.R2;
 import com.syromex.newsmodule.ui.adapter.AddressBookAdapter;
 
 import java.util.ArrayList;
@@ -45,9 +46,9 @@ public class BookPersonActivity extends BaseActivity {
 
     @BindView(R.id.mTitle)
     TextView mTitle;
-    @BindView(5008)
+    @BindView(R2.id.mSwipeRefreshLayout)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @BindView(4999)
+    @BindView(R2.id.mRecyclerView)
     RecyclerView mRecyclerView;
     @BindView(R.id.mSearchInput)
     TextInputEditText mSearchInput;
