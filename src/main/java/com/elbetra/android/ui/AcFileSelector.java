@@ -597,7 +597,7 @@ public abstract class AcFileSelector extends AcPermissionBase {
             @Override
             public void onSuccess(AttrBeanModel response) {
                 // Only the first returned file is used, which fits one part per request.
-                attrBeanEvent.attrBean = (AttrBean) response.getFiles().get(0);
+                attrBeanEvent.attrBean = response.getFiles().get(0);
                 attrBeanEvent.result = 0;
             }
 

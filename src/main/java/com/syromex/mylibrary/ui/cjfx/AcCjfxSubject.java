@@ -383,7 +383,7 @@ public class AcCjfxSubject extends AcBase implements View.OnClickListener {
             // This relies on the data having loaded. If it is tapped earlier, items1 is still null
             // and no course items are added.
             for (int i = 0; items1 != null && i < items1.length; i++) {
-                pm.getMenu().add(0, i + 1, 0, (CharSequence) items1[i].getTitle());;
+                pm.getMenu().add(0, i + 1, 0, items1[i].getTitle());
             }
             // Items from the menu resource are added after the course items, so they appear
             // alongside them in the same popup.

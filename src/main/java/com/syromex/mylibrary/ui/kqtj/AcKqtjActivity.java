@@ -776,7 +776,7 @@ public class AcKqtjActivity extends AcBase implements View.OnClickListener {
                             // Every element of the map list is cast to MapListBean; the label
                             // column differs by level: grade name, class name, student name, or
                             // sign time for a single student.
-                            MapListBean mapListBean = (MapListBean) kqtjModel.getData().getMapList().get(i);
+                            MapListBean mapListBean = kqtjModel.getData().getMapList().get(i);
                             //列表构建
                             if (grade_id == null && class_id == null && student_id == null) {
                                 codeList.add(new KqtjXzJzActivity(mapListBean.getGrade_num_id(), mapListBean.getClass_id(), mapListBean.getStudent_id(), mapListBean.getGrade_name(), mapListBean.getRs(), mapListBean.getYdx(), mapListBean.getSdx(), mapListBean.getQj(), mapListBean.getQq(), mapListBean.getCql(), mapListBean.getCd()));
