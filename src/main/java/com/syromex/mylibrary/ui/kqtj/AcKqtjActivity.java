@@ -833,9 +833,9 @@ public class AcKqtjActivity extends AcBase implements View.OnClickListener {
                         // time so the child screen restores the same filters.
                         myTable.getTableData().setOnRowClickListener(new TableData.OnRowClickListener<KqtjXzJzActivity>() {
                             @Override
-                            public void onClick(Column column, KqtjXzJzActivity KqtjXzJzActivity, int col, int row) {
+                            public void onClick(Column column, KqtjXzJzActivity rowData, int col, int row) {
                                 //总计行不跳转
-                                if ("总计".equals(KqtjXzJzActivity.getStudent_id())) {
+                                if ("总计".equals(rowData.getStudent_id())) {
                                     return;
                                 }
                                 String period_radio_flag = "";
@@ -845,11 +845,11 @@ public class AcKqtjActivity extends AcBase implements View.OnClickListener {
                                 Intent intent = new Intent();
                                 Bundle bundle = new Bundle();
                                 //点击行的数据赋值
-                                bundle.putString("grade_id", KqtjXzJzActivity.getGrade_num_id());
-                                bundle.putString("class_id", KqtjXzJzActivity.getClass_id());
-                                bundle.putString("student_id", KqtjXzJzActivity.getStudent_id());
+                                bundle.putString("grade_id", rowData.getGrade_num_id());
+                                bundle.putString("class_id", rowData.getClass_id());
+                                bundle.putString("student_id", rowData.getStudent_id());
                                 // The tapped row's label becomes the child screen's title name.
-                                bundle.putString("school_obj_name", KqtjXzJzActivity.getGrade());
+                                bundle.putString("school_obj_name", rowData.getGrade());
                                 //当前年级名称、年级班级名称
                                 bundle.putString("grade_name", grade_name);
                                 bundle.putString("grade_class", grade_class);
