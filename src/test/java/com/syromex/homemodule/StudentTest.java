@@ -75,6 +75,10 @@ public class StudentTest extends HomeTestBase {
         clickItem(main, "学生管理", 0);
         StudentListActivity list = next(StudentListActivity.class);
         waitFor(() -> shown(list).contains("已绑定(1)"));
+        type(list, R.id.et_search_student, "赵");
+        assertFalse(shown(list).contains("李小红"));
+        type(list, R.id.et_search_student, "");
+        assertTrue(shown(list).contains("李小红") && shown(list).contains("张小明"));
         click(list.findViewById(R.id.tv_not_bind));
         assertFalse(shown(list).contains("张小明"));
         clickItem(list, "李小红", R.id.btn_modify);

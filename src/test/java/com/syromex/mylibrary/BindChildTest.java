@@ -69,8 +69,17 @@ public class BindChildTest extends MineTestBase {
         AutoCompleteTextView school = fill.findViewById(R.id.actv_school);
         waitFor(() -> school.getAdapter() != null);
         AutoEditTextAdapter adapter = (AutoEditTextAdapter) school.getAdapter();
+        // a name that matches no school shows 没有数据, which chooses none
         school.setText("示例");
         waitFor(() -> adapter.getNewSchoolList() != null);
+        school.setText("北京");
+        waitFor(() -> "没有数据".equals(adapter.getItem(0)));
+        tap(adapter.getView(0, null, new FrameLayout(fill)).findViewById(R.id.click), 1, 1);
+        assertEquals("北京", school.getText().toString());
+        click(fill.findViewById(R.id.layout_grade_class));
+        assertEquals("获取学校信息异常", ShadowToast.getTextOfLatestToast());
+        school.setText("示例");
+        waitFor(() -> "示例实验小学".equals(adapter.getItem(0)));
         tap(adapter.getView(0, null, new FrameLayout(fill)).findViewById(R.id.click), 1, 1);
         assertEquals("示例实验小学", school.getText().toString());
         click(fill.findViewById(R.id.layout_grade_class));

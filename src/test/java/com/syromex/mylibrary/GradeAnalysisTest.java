@@ -2,6 +2,7 @@ package com.syromex.mylibrary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -17,6 +18,7 @@ import com.syromex.mylibrary.ui.cjfx.AcCjfxTeacherHistoryDetail;
 import com.syromex.mylibrary.ui.cjfx.AcCjfxTeacherStudentDetail;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 public class GradeAnalysisTest extends MineTestBase {
 
@@ -54,5 +56,10 @@ public class GradeAnalysisTest extends MineTestBase {
         AcCjfxSubject subject = next(AcCjfxSubject.class);
         waitFor(() -> shown(subject).contains("88分"));
         assertTrue(shown(subject).contains("95分") && shown(subject).contains("81分"));
+
+        click(buttons.getChildAt(2));
+        AcCjfxSubject total = next(AcCjfxSubject.class);
+        click(total.findViewById(R.id.tv_subject));
+        assertTrue(shadowOf(ShadowPopupMenu.getLatestPopupMenu()).isShowing());
     }
 }
