@@ -62,8 +62,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -208,13 +210,39 @@ public class CollectTest extends AppTestBase {
         assertEquals("家长满意度调查", ((TextView) create.findViewById(R.id.ac_collect_create_title)).getText().toString());
         RecyclerView topics = create.findViewById(R.id.recyclerView);
         assertEquals("您对学校伙食是否满意", ((EditText) row(topics, 0).findViewById(R.id.item_collect_subject_title_edit)).getText().toString());
+        // an option cleared and typed again is kept
+        ViewGroup options = row(topics, 0).findViewById(R.id.container_collect_sections_single_edit);
+        EditText option = options.getChildAt(1).findViewById(R.id.item_collect_subject_section_title_edit);
+        option.setText("");
+        option.setText("还可以");
         click(create.findViewById(R.id.ac_collect_create_save));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> saved = server.table("collect_models").get(server.table("collect_models").size() - 1);
         assertEquals("家长满意度调查", saved.get("title"));
         List<?> savedTopics = (List<?>) saved.get("topics");
         assertEquals(List.of("您对学校伙食是否满意", "您的建议"), pluck(savedTopics, "topicsTitle"));
-        assertEquals(List.of("满意", "一般", "不满意"), pluck((List<?>) ((Map<?, ?>) savedTopics.get(0)).get("sels"), "sel"));
+        assertEquals(List.of("满意", "还可以", "不满意"), pluck((List<?>) ((Map<?, ?>) savedTopics.get(0)).get("sels"), "sel"));
+    }
+
+    @Test
+    public void teacherScrollsTheTemplatesToTheEndPageByPage() {
+        List<String> titles = new ArrayList<>(List.of("家长满意度调查", "运动会报名接龙", "班服颜色投票"));
+        for (int i = 4; i <= 25; i++) {
+            Map<String, Object> template = new LinkedHashMap<>(server.table("collect_models").get(0));
+            template.putAll(Map.of("id", i, "title", "模板" + i));
+            server.table("collect_models").add(template);
+            titles.add("模板" + i);
+        }
+        AcCollect hub = hub(TEACHER, true);
+        tab(hub, 2);
+        RecyclerView grid = fragment(hub, FgCollectCreate.class).getView().findViewById(R.id.recyclerView);
+        // at the end of the grid the next page of 10 comes a second later, until a short page ends it
+        waitFor(() -> {
+            row(grid, grid.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shown(grid).contains("没有更多数据了");
+        });
+        assertEquals(String.join("\n", titles) + "\n没有更多数据了\n", shown(grid));
     }
 
     @Test
