@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,6 +69,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -204,6 +207,25 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
+    public void groupKeepsAPersonTickedBeforeASearch() {
+        AcMain main = logIn("13800000001", true);
+        settled(main);
+        click(main.findViewById(com.syromex.schoolsystem.R.id.tv_main_tab_contacts));
+        click(button(main.getWindow().getDecorView(), "发起群聊"));
+        SelectBookPersonActivity select = next(SelectBookPersonActivity.class);
+        click(findItem(select.getWindow().getDecorView(), "张伟(张小明)"));
+        // a search hides 张伟, who stays ticked
+        ((EditText) select.findViewById(R.id.mSearchInput)).setText("李强");
+        assertNull(item(select.getWindow().getDecorView(), "张伟(张小明)"));
+        click(findItem(select.getWindow().getDecorView(), "李强"));
+        click(select.findViewById(R.id.mTopRightText));
+        next(AcGroupChat.class);
+        GroupInfo group = (GroupInfo) JMessageClient.getConversationList().get(0).getTargetInfo();
+        assertTrue(group.getGroupMember("101_13900000001", null) != null);
+        assertTrue(group.getGroupMember("13800000002", null) != null);
+    }
+
+    @Test
     public void teacherPublishesClassNoticeWithAttachmentToChosenStudent() throws Exception {
         AcMain main = logIn("13800000001", true);
         click(findItem(main.getWindow().getDecorView(), "班级通知"));
@@ -263,6 +285,53 @@ public class NewsTest extends AppTestBase {
         click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         waitFor(() -> server.table("notices").isEmpty());
         waitFor(() -> item(list.getWindow().getDecorView(), "秋游通知") == null);
+    }
+
+    @Test
+    public void selectAllInTheStudentPickerPicksEachWholeClass() {
+        AcMain main = logIn("13800000001", true);
+        click(findItem(main.getWindow().getDecorView(), "班级通知"));
+        menu(next(AcClassNotificationList.class), R.id.menu_notification_add);
+        AcNotificationAdd add = next(AcNotificationAdd.class);
+        click(add.findViewById(R.id.cl_class));
+        AcClassStudent classes = next(AcClassStudent.class);
+        click(findItem(classes.getWindow().getDecorView(), "一年级1班").findViewById(R.id.cb_class));
+        click(findItem(classes.getWindow().getDecorView(), "一年级2班").findViewById(R.id.cb_class));
+        menu(classes, R.id.menu_class_student_selected);
+        shadowOf(add).receiveResult(classes.getIntent(), Activity.RESULT_OK, null);
+        click(add.findViewById(R.id.mStudentText));
+        AcClassStudent students = next(AcClassStudent.class);
+        // both classes are open; ticking 陈小华 unticks his class's 全班同学, and 全选 picks each whole class again
+        click(findItem(students.getWindow().getDecorView(), "陈小华"));
+        assertTrue(((CheckBox) findItem(students.getWindow().getDecorView(), "陈小华").findViewById(R.id.cb_class_student)).isChecked());
+        menu(students, R.id.menu_class_student_select_all);
+        RecyclerView rows = students.findViewById(R.id.rv_classes_students);
+        layOut(rows);
+        StringBuilder checked = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            CheckBox box = rows.getChildAt(i).findViewById(R.id.cb_class_student);
+            if (box != null && box.isChecked()) checked.append(texts(rows.getChildAt(i)));
+        }
+        assertEquals("全班同学\n全班同学\n", checked.toString());
+    }
+
+    @Test
+    public void noticeDeletedAfterTheSecondPageLoadedLeavesTheList() {
+        for (int id = 2; id <= 11; id++) {
+            Map<String, Object> notice = new LinkedHashMap<>(server.table("notices").get(0));
+            notice.putAll(Map.of("id", id, "title", "第" + id + "号通知"));
+            server.table("notices").add(notice);
+        }
+        AcMain main = logIn("13800000001", true);
+        click(findItem(main.getWindow().getDecorView(), "班级通知"));
+        AcClassNotificationList list = next(AcClassNotificationList.class);
+        findItem(list.getWindow().getDecorView(), "第2号通知"); // the end of the first page: the next one loads after a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(findItem(list.getWindow().getDecorView(), "秋游通知") != null);
+        click(findItem(list.getWindow().getDecorView(), "第11号通知").findViewById(R.id.item_delete));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> server.table("notices").size() == 10);
+        waitFor(() -> item(list.getWindow().getDecorView(), "第11号通知") == null);
     }
 
     /** The class notice reaches the parents over the channel account; opening it is behind the paid module 1. */
