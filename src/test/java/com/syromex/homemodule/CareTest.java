@@ -1,9 +1,12 @@
 package com.syromex.homemodule;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,6 +21,9 @@ import com.syromex.homemodule.ui.trusteeship.TrusteeshipEditActivity;
 import com.syromex.schoolsystem.AcMain;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,6 +39,13 @@ public class CareTest extends HomeTestBase {
     private static void page(android.app.Activity activity, int pagerId, int position) {
         ((ViewPager) activity.findViewById(pagerId)).setCurrentItem(position);
         waitFor(() -> true);
+    }
+
+    /** The screen that the app starts next, built with its controller (to turn it, as a rotation does). */
+    private static <T extends android.app.Activity> ActivityController<T> controlled(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     @Test
@@ -59,6 +72,18 @@ public class CareTest extends HomeTestBase {
         click(detail.findViewById(R.id.btn_delete_childminder_leave));
         press("确定");
         waitFor(() -> row("care_leaves", "reason", "看牙医") == null);
+    }
+
+    @Test
+    public void turnedCareHubShowsTheLeaveTabOnResuming() {
+        AcMain main = enter("13900000001", false);
+        clickItem(main, "托管", 0);
+        ActivityController<ChildminderTabActivity> screen = controlled(ChildminderTabActivity.class);
+        waitFor(() -> shown(screen.get()).contains("请假(1)"));
+        screen.recreate();
+        page(screen.get(), R.id.viewPager_leave_children_trusteeship, 2);
+        screen.pause().resume();
+        waitFor(() -> shown(screen.get()).contains("去外婆家"));
     }
 
     @Test
@@ -155,6 +180,13 @@ public class CareTest extends HomeTestBase {
         clickItem(hub, "一年级", R.id.item_tv_statistics);
         StatisticsListActivity grade = next(StatisticsListActivity.class);
         waitFor(() -> shown(grade).contains("托管一班"));
+        clickItem(grade, "托管一班", R.id.item_tv_statistics);
+        StatisticsListActivity careClass = next(StatisticsListActivity.class);
+        waitFor(() -> shown(careClass).contains("李小红（一年级1班）"));
+        click(careClass.findViewById(R.id.tv_selected_name));
+        choose(4); // 全部, then each child's class and name: 李小红 is the last name
+        waitFor(() -> findItem(careClass.getWindow().getDecorView(), "李小红") != null);
+        assertFalse(shown(careClass).contains("张小明"));
 
         click(hub.findViewById(R.id.rtv_tab_record));
         waitFor(() -> shown(hub).contains("李小红"));

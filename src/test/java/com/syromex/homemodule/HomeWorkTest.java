@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elbetra.android.app.BaseApplication;
 import com.syromex.baselibrary.net.Api;
 import com.syromex.homemodule.ui.adapter.HomeWorkAttachmentAdapter;
+import com.syromex.homemodule.ui.adapter.HomeWorkStoredAdapter;
 import com.syromex.homemodule.ui.file.AcImageFileReader;
 import com.syromex.homemodule.ui.file.AcOfficeFileReader;
 import com.syromex.homemodule.ui.file.AcVideoFilePlayer;
@@ -33,6 +34,7 @@ import com.syromex.homemodule.ui.homeWork.AcHomeWorkList;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkPublish;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkStatistics;
 import com.syromex.homemodule.ui.homeWork.FgHomeWorkCreated;
+import com.syromex.homemodule.ui.homeWork.FgHomeWorkSubmitStatistics;
 import com.syromex.homemodule.ui.homeWork.AcHomeWorkSubmit;
 import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkDetail;
 import com.syromex.homemodule.ui.homeWork.AcStuHomeWorkList;
@@ -42,17 +44,22 @@ import com.syromex.schoolsystem.AppTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
@@ -167,6 +174,46 @@ public class HomeWorkTest extends AppTestBase {
         waitFor(() -> "2".equals(String.valueOf(work.get("homeworkStatus"))));
         assertEquals("背得很熟", work.get("comment"));
         assertEquals(1L, work.get("choose"));
+    }
+
+    @Test
+    public void turnedStatisticsScreenStillFiltersTheSubmittedByName() {
+        server.table("homework_details").get(0).put("submitted", "1");
+        ActivityController<AcHomeWorkStatistics> screen = statisticsScreen();
+        screen.recreate();
+        AcHomeWorkStatistics statistics = screen.get();
+        View submitted = statistics.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FgHomeWorkSubmitStatistics).findFirst().get().getView();
+        waitFor(() -> texts(submitted).contains("张小明") && texts(submitted).contains("李小红"));
+        ((EditText) statistics.findViewById(R.id.mSearchInput)).setText("李");
+        waitFor(() -> !texts(submitted).contains("张小明"));
+        assertTrue(texts(submitted).contains("李小红"));
+    }
+
+    @Test
+    public void deletingAfterTheSecondPageListsEachHomeworkOnce() {
+        Map<String, Object> first = server.table("homework").get(0);
+        for (long i = 1; i <= 11; i++) {
+            Map<String, Object> older = new HashMap<>(first);
+            older.putAll(Map.of("id", 100 + i, "content", "练习第" + i + "题。"));
+            server.table("homework").add(0, older);
+        }
+        AcHomeWorkList list = teacherList();
+        View published = list.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FgHomeWorkCreated).findFirst().get().getView();
+        HomeWorkStoredAdapter rows = (HomeWorkStoredAdapter) ((RecyclerView) published.findViewById(R.id.recyclerView)).getAdapter();
+        waitFor(() -> rows.getData().size() == 10);
+        // at the end of the list the next page is asked for a second later
+        waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return findItem(published, "练习第11题。") != null;
+        });
+        click(findItem(published, "练习第1题。").findViewById(R.id.iv_list_home_work_delete));
+        click(dialogView("确定"));
+        waitFor(() -> rows.getData().size() != 12);
+        List<Integer> ids = rows.getData().stream().map(r -> r.getId()).collect(Collectors.toList());
+        assertEquals(ids.toString(), ids.size(), new HashSet<>(ids).size());
+        assertFalse(ids.contains(101));
     }
 
     @Test
@@ -305,12 +352,19 @@ public class HomeWorkTest extends AppTestBase {
     }
 
     private AcHomeWorkStatistics statistics() {
+        return statisticsScreen().get();
+    }
+
+    /** The statistics screen that the first homework's 完成 count opens, with its controller (to turn the screen). */
+    private ActivityController<AcHomeWorkStatistics> statisticsScreen() {
         AcHomeWorkList list = teacherList();
         View published = list.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FgHomeWorkCreated).findFirst().get().getView();
         waitFor(() -> findItem(published, "背诵《静夜思》") != null);
         click(findItem(published, "背诵《静夜思》").findViewById(R.id.tv_list_home_work_finish));
-        return next(AcHomeWorkStatistics.class);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AcHomeWorkStatistics.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(AcHomeWorkStatistics.class, opened).setup();
     }
 
     /** The homework list is a paid module (4) for parents: the test's own call enables it. */
