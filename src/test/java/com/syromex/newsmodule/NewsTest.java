@@ -287,6 +287,34 @@ public class NewsTest extends AppTestBase {
         waitFor(() -> item(list.getWindow().getDecorView(), "秋游通知") == null);
     }
 
+    /** A slow network: the server answers the upload only after the user has deleted its row. */
+    @Test
+    public void attachmentDeletedWhileUploadingIsNotPosted() {
+        AcMain main = logIn("13800000001", true);
+        grantStorage();
+        click(findItem(main.getWindow().getDecorView(), "班级通知"));
+        menu(next(AcClassNotificationList.class), R.id.menu_notification_add);
+        AcNotificationAdd add = next(AcNotificationAdd.class);
+        ((EditText) add.findViewById(R.id.mTitleText)).setText("春游通知");
+        ((EditText) add.findViewById(R.id.mContentText)).setText("周五春游。");
+        deleteWhileUploading(add, "route.png");
+        click(add.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(add::isFinishing);
+        assertEquals(0, ((List<?>) server.table("notices").get(1).get("attachments")).size());
+
+        AcShare share = share(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, "春游")
+                .putExtra(Intent.EXTRA_TEXT, "周五春游。"));
+        click(share.findViewById(com.syromex.schoolsystem.R.id.tv_campus_notification));
+        CampusAnnouncementAdd campus = next(CampusAnnouncementAdd.class);
+        waitFor(() -> "春游".equals(((TextView) campus.findViewById(R.id.mTitleText)).getText().toString()));
+        deleteWhileUploading(campus, "map.png");
+        click(campus.findViewById(R.id.mPostBtn));
+        click(button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        waitFor(() -> server.table("bulletins").size() == 2);
+        assertEquals(0, ((List<?>) server.table("bulletins").get(1).get("attachments")).size());
+    }
+
     @Test
     public void selectAllInTheStudentPickerPicksEachWholeClass() {
         AcMain main = logIn("13800000001", true);
@@ -521,6 +549,22 @@ public class NewsTest extends AppTestBase {
         assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.table("notices").size());
         assertEquals(1, server.table("bulletins").size());
+    }
+
+    /** Picks one picture and deletes its row while the server holds back the upload's answer. */
+    private void deleteWhileUploading(Activity form, String name) {
+        menu(form, R.id.menu_attachment_select);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_picture));
+        int uploads = server.table("attachments").size();
+        synchronized (server) {
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo(form, name))));
+            click(findItem(form.getWindow().getDecorView(), name).findViewById(R.id.iv_attr_delete));
+        }
+        waitFor(() -> server.table("attachments").size() == uploads + 1);
+        waitFor(NewsTest::workersIdle);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(item(form.getWindow().getDecorView(), name));
     }
 
     /** Another app shares into this one (AcShare) while the user is logged in. */

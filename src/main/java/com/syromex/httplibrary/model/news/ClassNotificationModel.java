@@ -1,6 +1,7 @@
 package com.syromex.httplibrary.model.news;
 
 import com.elbetra.android.util.supply.FileUtilx;
+import com.syromex.httplibrary.model.home.FileDataModel;
 import com.syromex.baselibrary.base.BaseModel;
 
 import java.util.List;
@@ -134,6 +135,8 @@ public class ClassNotificationModel extends BaseModel {
             private String fileType;
             public float percent;
             public FileUtilx.SimpleFileType simpleFileType;
+            /** The uploaded file that a notice being written posts for this row, once its upload has finished. */
+            public FileDataModel.FilesBean filesBean;
 
             public long getId() {
                 return id;

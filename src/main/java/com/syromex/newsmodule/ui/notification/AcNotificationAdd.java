@@ -121,6 +121,8 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
     private List<DataTree<TeacherModel.DataBean.ClassTeacherDataBean, StudentListModel.DataBean>> dataTrees;
 
     private List<FileDataModel.FilesBean> filesBeanList;
+    /** Rows the user deleted: their uploads, still running then, add no row and are not posted. */
+    private final List<Long> deletedFileIds = new ArrayList<>();
     private FileSizeResModel sizeResModel;
 
     BigDecimal fileSize;
@@ -180,11 +182,9 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
         notificationAttachmentAdapter.setOnAttachmentItemDeleteListener(new NotificationAttachmentAdapter.OnAttachmentItemDeleteListener() {
             @Override
             public void onDelete(int position) {
-                // filesBeanList is touched only when it holds an entry at this position. The
-                // adapter row is removed either way.
-                if(filesBeanList!=null&&filesBeanList.size()>position){
-                    filesBeanList.remove(position);
-                }
+                // The row's uploaded file, if its upload has finished, is no longer posted.
+                filesBeanList.remove(notificationAttachmentAdapter.getItem(position).filesBean);
+                deletedFileIds.add(notificationAttachmentAdapter.getItem(position).getId());
                 notificationAttachmentAdapter.remove(position);
                 // The attachment area is hidden once the last attachment is removed.
                 if (notificationAttachmentAdapter.getData().size() > 0) {
@@ -558,7 +558,7 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                     return;
                 }
                 int position = notificationAttachmentAdapter.searchIndex(event.fileId);
-                if (position == -1) {//上传完成早于进度事件送达：如进度事件一样先加入列表项
+                if (position == -1 && !deletedFileIds.contains((long) event.fileId)) {//上传完成早于进度事件送达：如进度事件一样先加入列表项；已删除的不再加入
                     addAttachmentItem(event);
                     position = notificationAttachmentAdapter.searchIndex(event.fileId);
                 }
@@ -572,6 +572,7 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                         filesBeanList.add(filesBean);
                     }
                     ClassNotificationModel.DataBean.FileData item = notificationAttachmentAdapter.getItem(position);
+                    item.filesBean = filesBean;
                     // A percent of 0 is written after completion to reset the row's progress
                     // display.
                     item.percent = 0;
@@ -596,7 +597,7 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                     ClassNotificationModel.DataBean.FileData item = notificationAttachmentAdapter.getItem(position);
                     item.percent = event.percent;
                     notificationAttachmentAdapter.notifyItemChanged(position);
-                } else {
+                } else if (!deletedFileIds.contains((long) event.fileId)) {//已删除的附件不再加入
                     addAttachmentItem(event);
                 }
                 break;
@@ -697,10 +698,17 @@ public class AcNotificationAdd extends AcFileSelector implements Toolbar.OnMenuI
                     post.students.add(new ClassNotificationPost.Student("0", "全班同学"));
                     classNotificationPosts.add(post);
                 }
-                // When selections exist but none are marked, nothing is sent. The button stays
-                // disabled and the loading indicator stays shown.
+                // When selections exist but none are marked, nothing is sent: the screen says so on
+                // the UI thread and can be posted again.
                 if (classNotificationPosts.size() == 0) {
-                    RxToast.error("请先选择好发送对象");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            RxToast.error("请先选择好发送对象");
+                            dismissDialog();
+                            mPostBtn.setEnabled(true);
+                        }
+                    });
                     return;
                 }
                 // Recipients are serialized with fastjson, while attachments above use Gson. Both

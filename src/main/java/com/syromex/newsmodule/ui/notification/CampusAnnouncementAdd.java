@@ -128,6 +128,8 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
     BigDecimal fileSize;
     //附件存储
     private List<FileDataModel.FilesBean> filesBeanList;
+    /** Rows the user deleted: their uploads, still running then, add no row and are not posted. */
+    private final List<Long> deletedFileIds = new ArrayList<>();
 
     //分享信息
     private List<ShareInInfo> shareInInfoList;
@@ -184,11 +186,9 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
         notificationAttachmentAdapter.setOnAttachmentItemDeleteListener(new NotificationAttachmentAdapter.OnAttachmentItemDeleteListener() {
             @Override
             public void onDelete(int position) {
-                // Removes by the adapter position from filesBeanList as well; the size check stops
-                // an out-of-range remove when the row's upload has not yet finished.
-                if (filesBeanList != null && filesBeanList.size() > position) {
-                    filesBeanList.remove(position);
-                }
+                // The row's uploaded file, if its upload has finished, is no longer posted.
+                filesBeanList.remove(notificationAttachmentAdapter.getItem(position).filesBean);
+                deletedFileIds.add(notificationAttachmentAdapter.getItem(position).getId());
                 notificationAttachmentAdapter.remove(position);
 
                 if (notificationAttachmentAdapter.getData().size() > 0) {
@@ -535,22 +535,23 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
                 if (fileDataModel != null && fileDataModel.getFiles().size() != 0) {
                     // Rows are matched by event.fileId; a result that arrives before any
                     // progress adds its row first, as a state-2 event would, and is then recorded.
+                    // A row the user deleted is neither added again nor recorded.
                     int position = notificationAttachmentAdapter.searchIndex(event.fileId);
-                    if (position == -1) {
+                    if (position == -1 && !deletedFileIds.contains((long) event.fileId)) {
                         addAttachmentItem(event);
                         position = notificationAttachmentAdapter.searchIndex(event.fileId);
                     }
                     if (position > -1) {
                         containerAttrs.setVisibility(View.VISIBLE);
                         FileDataModel.FilesBean filesBean = fileDataModel.getFiles().get(0);
-                        // filesBeanList keeps its own order of successful uploads while the
-                        // adapter holds every row, including ones still uploading, so a position
-                        // from the adapter can point at a different entry in filesBeanList. A late
-                        // progress delivery carries state 0 too and does not record the file again.
+                        // filesBeanList keeps its own order of successful uploads, so the row
+                        // keeps its own file for a later delete. A late progress delivery carries
+                        // state 0 too and does not record the file again.
                         if (!filesBeanList.contains(filesBean)) {
                             filesBeanList.add(filesBean);
                         }
                         ClassNotificationModel.DataBean.FileData fileData = notificationAttachmentAdapter.getItem(position);
+                        fileData.filesBean = filesBean;
 
                         // percent 0 is the value the row is left with once the upload has
                         // succeeded.
@@ -584,7 +585,8 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
                     fileData.percent = event.percent;
                     notificationAttachmentAdapter.notifyItemChanged(position);
 
-                } else {
+                } else if (!deletedFileIds.contains((long) event.fileId)) {
+                    // A row the user deleted is not added again.
                     addAttachmentItem(event);
                 }
                 break;
@@ -688,9 +690,16 @@ public class CampusAnnouncementAdd extends AcFileSelector implements Toolbar.OnM
                 }
 
                 if (classNotificationPosts.size() == 0) {
-                    // This runs on the background task; the button stays disabled and the loading
-                    // dialog stays open on this path.
-                    RxToast.error("请先选择好发送对象");
+                    // This runs on the background task: the tip, the loading dialog and the button
+                    // are handled on the UI thread, so the announcement can be posted again.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            RxToast.error("请先选择好发送对象");
+                            dismissDialog();
+                            mPostBtn.setEnabled(true);
+                        }
+                    });
                     return;
                 }
 
