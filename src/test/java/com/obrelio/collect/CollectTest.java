@@ -453,6 +453,31 @@ public class CollectTest extends AppTestBase {
         waitFor(() -> shown(reader).contains(xls.getName()));
     }
 
+    @Test
+    public void aFullPageOfMembersEndsItsLoadMore() {
+        // ten parents have yet to fill the questionnaire: one full page of the member grid
+        for (int id = 701; id <= 708; id++) {
+            Map<String, Object> task = new LinkedHashMap<>(server.table("collect_tasks").get(3));
+            task.putAll(Map.of("id", id, "username", "家长" + id));
+            server.table("collect_tasks").add(task);
+        }
+        AcCollect hub = hub(TEACHER, true);
+        tab(hub, 1);
+        View table = fragment(hub, FgCollectStatisticsList.class).getView();
+        waitFor(() -> shown(table).contains("家长满意度调查"));
+        click(findRow(table, "家长满意度调查"));
+        AcCollectStatisticsTopicDetail detail = next(AcCollectStatisticsTopicDetail.class);
+        waitFor(() -> "10".equals(((TextView) detail.findViewById(R.id.item_collect_statistics_un_commit)).getText().toString()));
+        click(detail.findViewById(R.id.item_collect_statistics_un_commit));
+        RecyclerView grid = detail.findViewById(R.id.recyclerView_member);
+        // at the end of the grid the next page is asked for a second later; its answer adds no one and the loading ends
+        waitFor(() -> {
+            row(grid, grid.getAdapter().getItemCount() - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shown(grid).contains("没有更多数据了");
+        });
+    }
+
     // ---- helpers ----
 
     private static <T extends Activity> T waitForNext(Class<T> type) {

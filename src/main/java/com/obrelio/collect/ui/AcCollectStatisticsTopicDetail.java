@@ -184,6 +184,9 @@ public class AcCollectStatisticsTopicDetail extends AcPermissionBase implements 
             @Override
             protected void onGo(StatisticsDetailModel data) {
                 commonRender(data.data);
+                // The answer holds the whole member lists, which the grid already shows: a page
+                // asked by load-more adds no rows and ends its loading here.
+                adapter_item.loadMoreComplete();
             }
         });
     }
