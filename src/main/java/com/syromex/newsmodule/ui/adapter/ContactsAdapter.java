@@ -97,18 +97,21 @@ public class ContactsAdapter extends BaseGroupAdapter {
         String key = data.getConversationType().name() + "_" + data.getConversationId();
         if(!conversationMap.containsKey(key)){
             boolean flag = true;
+            boolean shown = true;
             int i = 0;
             for (DataTree<ConversationGroup, MyConversation> dataTree : dataTrees) {
-                // Running total i tracks flat rows as if every group were expanded, for use as the
-                // insert position.
+                // Running total i counts the rows shown up to this group, for use as the insert
+                // position: its group row, and its conversation rows only while it is expanded.
                 if(dataTree.groupItem==null)continue;
                 if (dataTree.subItems == null) {
                     dataTree.subItems = new ArrayList<>();
                 }
-                i += dataTree.subItems.size() + 1;
+                boolean open = groupItemStatus.get(dataTrees.indexOf(dataTree));
+                i += (open ? dataTree.subItems.size() : 0) + 1;
                 if (dataTree.groupItem.text.equals(conversationGroup.text)) {
                     dataTree.subItems.add(data);
-                    i ++;
+                    // A collapsed group shows no row for the new conversation.
+                    shown = open;
                     flag = false;
                     break;
                 }
@@ -116,15 +119,16 @@ public class ContactsAdapter extends BaseGroupAdapter {
             if(flag){
                 List<MyConversation> myConversations = new ArrayList<>();
                 myConversations.add(data);
-                // A new group at the end adds its group row and its first conversation row.
-                i+=2;
+                // A new group at the end adds its group row only, as it starts collapsed.
                 dataTrees.add(new DataTree<>(conversationGroup, myConversations));
             }
             conversationGroup.itemSize ++;
             // One status flag is appended for every conversation added, even when it joins an
             // existing group.
             groupItemStatus.add(false);
-            notifyItemInserted(i);
+            if (shown) {
+                notifyItemInserted(i);
+            }
             conversationMap.put(key,data);
         }
 
