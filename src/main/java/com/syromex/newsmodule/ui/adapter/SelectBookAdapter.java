@@ -27,6 +27,16 @@ public class SelectBookAdapter extends BaseQuickAdapter<TeachersAndParentsModel.
     public SelectBookAdapter(Context context, int layoutResId, @Nullable List<TeachersAndParentsModel.DataBean> data) {
         super(layoutResId, data);
         this.context = context;
+        list = getData();
+    }
+
+    /**
+     * The rows given here are the whole list that the filter searches.
+     */
+    @Override
+    public void setNewData(@Nullable List<TeachersAndParentsModel.DataBean> data) {
+        super.setNewData(data);
+        list = getData();
     }
 
     @Override
@@ -54,11 +64,10 @@ public class SelectBookAdapter extends BaseQuickAdapter<TeachersAndParentsModel.
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
-                // This local list shadows the field, so the loop below iterates the new empty list
-                // and the result always has count 0.
+                // The matches are taken from the whole list that the field keeps.
                 List<TeachersAndParentsModel.DataBean> list = new ArrayList<>();
                 if (constraint != null) {
-                    for (TeachersAndParentsModel.DataBean dataBean : list) {
+                    for (TeachersAndParentsModel.DataBean dataBean : SelectBookAdapter.this.list) {
                         if (dataBean.getName().contains(constraint)) {
                             list.add(dataBean);
                         }
@@ -71,10 +80,8 @@ public class SelectBookAdapter extends BaseQuickAdapter<TeachersAndParentsModel.
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // Results are stored in the field list, while rows are still drawn from the
-                // adapter's own data.
-                list = (List<TeachersAndParentsModel.DataBean>) results.values;
-                notifyDataSetChanged();
+                // The matches become the rows shown; the field keeps the whole list.
+                SelectBookAdapter.super.setNewData((List<TeachersAndParentsModel.DataBean>) results.values);
             }
         };
         return filter;
