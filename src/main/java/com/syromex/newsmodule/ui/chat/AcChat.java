@@ -73,20 +73,26 @@ public class AcChat extends ChatCommon {
         BaseApplication.submitTask(new Runnable() {
             @Override
             public void run() {
-                // Runs off the UI thread; the first page replaces mData and later pages are
-                // prepended, older messages going in front.
+                // The page is read off the UI thread; mData, which the list shows, changes on the
+                // UI thread: the first page replaces mData and later pages are prepended, older
+                // messages going in front.
                 conversation = JMessageClient.getSingleConversation(userName);
-                if (null != conversation) {
-                    List<MyMessage> messages = mChatPresenter.getMessagesFromNewest(conversation);
-                    if (mChatPresenter.getCurCount() == 0) {
-                        mData = messages;
-                    } else {
-                        mData.addAll(0, messages);
+                final List<MyMessage> messages = null != conversation ? mChatPresenter.getMessagesFromNewest(conversation) : null;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (null != messages) {
+                            if (mChatPresenter.getCurCount() == 0) {
+                                mData = messages;
+                            } else {
+                                mData.addAll(0, messages);
+                            }
+                        }
+                        // Posted even when no conversation exists, so listeners always get a signal
+                        // to refresh.
+                        EventBus.getDefault().post(new ChatEvent());
                     }
-                }
-                // Posted even when no conversation exists, so listeners always get a signal to
-                // refresh.
-                EventBus.getDefault().post(new ChatEvent());
+                });
             }
         });
 
