@@ -27,17 +27,13 @@ public class GlideUtils {
         load(mContext, mImageView, null, object);
     }
 
-    /**
-     * The context must be an Activity or this cast throws; the null check after it cannot prevent
-     * that.
-     */
     public static void loadImageView(Context mContext, byte[] path, final ImageView mImageView) {
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.loading_image)//图片加载出来前，显示的图片
                 .error(R.drawable.loading_error);//图片加载失败后，显示的图片
-        Activity activity = (Activity) mContext;
-        // Skips loading into a finishing Activity.
-        if (mContext == null || activity.isFinishing()) {
+        Activity activity = mContext instanceof Activity ? (Activity) mContext : null;
+        // Skips loading into a finishing Activity; any other context loads.
+        if (mContext == null || activity != null && activity.isFinishing()) {
             return;
         }
         Glide.with(mContext)
@@ -69,8 +65,8 @@ public class GlideUtils {
         if (obj instanceof String) {
             path = String.valueOf(obj);
         }
-        Activity activity = (Activity) mContext;
-        if (mContext == null || activity.isFinishing()) {
+        Activity activity = mContext instanceof Activity ? (Activity) mContext : null;
+        if (mContext == null || activity != null && activity.isFinishing()) {
             return;
         }
         if (requestOptions == null)

@@ -57,9 +57,8 @@ public class SystemMessage {
                     // Only item 0 is checked. A new dialog appears only when its id differs from
                     // the stored one, so the same message is not shown twice.
                     if (cache_id != systemMessageModel.getData().get(0).getId()) {
-                        // This wipes every cache entry, not just "newmsg", before the new id is
-                        // stored.
-                        cacheManager.clear();
+                        // Only the id last shown is replaced; the rest of the shared cache stays.
+                        cacheManager.remove("newmsg");
                         cacheManager.add("newmsg", systemMessageModel.getData().get(0).getId());
                         // The optional indicator stays visible until the dialog's button is
                         // pressed.
